@@ -1,0 +1,1928 @@
+package io.calrovo.data.repositories;
+
+import io.calrovo.data.repositories.entities.Job;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.data.intercept.CountInterceptor;
+import io.micronaut.data.intercept.DeleteAllInterceptor;
+import io.micronaut.data.intercept.DeleteOneInterceptor;
+import io.micronaut.data.intercept.ExistsByInterceptor;
+import io.micronaut.data.intercept.FindAllInterceptor;
+import io.micronaut.data.intercept.FindOptionalInterceptor;
+import io.micronaut.data.intercept.FindPageInterceptor;
+import io.micronaut.data.intercept.SaveAllInterceptor;
+import io.micronaut.data.intercept.SaveEntityInterceptor;
+import io.micronaut.data.intercept.UpdateAllEntitiesInterceptor;
+import io.micronaut.data.intercept.UpdateEntityInterceptor;
+import io.micronaut.data.intercept.annotation.DataMethod;
+import io.micronaut.data.model.DataType;
+import io.micronaut.data.model.JsonDataType;
+import io.micronaut.data.model.Page;
+import io.micronaut.data.model.Pageable;
+import io.micronaut.data.model.Sort;
+import io.micronaut.data.repository.CrudRepository;
+import io.micronaut.data.repository.PageableRepository;
+import io.micronaut.inject.ExecutableMethod;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+final class $JobsRepository$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
+   private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$findAll(), $metadata$findAll$1(), $metadata$deleteAll(), $metadata$deleteAll$1(), $metadata$delete(), $metadata$deleteById(), $metadata$count(), $metadata$findAll$2(), $metadata$existsById(), $metadata$findById(), $metadata$saveAll(), $metadata$updateAll(), $metadata$update(), $metadata$save()};
+
+   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$findAll() {
+      return new AbstractExecutableMethodsDefinition$MethodReference(
+         PageableRepository.class,
+         new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+               $JobsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
+               new DefaultAnnotationMetadata(
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of(
+                        "countQuery",
+                        "SELECT COUNT(*) FROM \"jobs\" job_",
+                        "value",
+                        "SELECT job_.\"id\",job_.\"config_type\",job_.\"scope\",job_.\"config\",job_.\"status\",job_.\"started_at\",job_.\"created_at\",job_.\"updated_at\" FROM \"jobs\" job_"
+                     ),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_0()},
+                        "opType",
+                        DataMethod.OperationType.QUERY,
+                        "pageable",
+                        "pageable",
+                        "resultDataType",
+                        DataType.ENTITY,
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()},
+                        "sort",
+                        "pageable"
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of(
+                        "countQuery",
+                        "SELECT COUNT(*) FROM \"jobs\" job_",
+                        "value",
+                        "SELECT job_.\"id\",job_.\"config_type\",job_.\"scope\",job_.\"config\",job_.\"status\",job_.\"started_at\",job_.\"created_at\",job_.\"updated_at\" FROM \"jobs\" job_"
+                     ),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_0()},
+                        "opType",
+                        DataMethod.OperationType.QUERY,
+                        "pageable",
+                        "pageable",
+                        "resultDataType",
+                        DataType.ENTITY,
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()},
+                        "sort",
+                        "pageable"
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.data.intercept.annotation.DataMethod")),
+                  false,
+                  false
+               ),
+            }
+         ),
+         "findAll",
+         Argument.of(
+            Page.class,
+            "io.micronaut.data.model.Page",
+            new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false),
+            Argument.ofTypeVariable(Job.class, "T", null, new Argument[0])
+         ),
+         new Argument[]{
+            Argument.of(
+               Pageable.class,
+               "pageable",
+               new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false),
+               null
+            )
+         },
+         true,
+         false
+      );
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(FindPageInterceptor.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.data.intercept.FindPageInterceptor");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+         return new AnnotationClassValue(Job.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.calrovo.data.repositories.entities.Job");
+      }
+   }
+
+   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$findAll$1() {
+      return new AbstractExecutableMethodsDefinition$MethodReference(
+         PageableRepository.class,
+         new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+               $JobsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
+               new DefaultAnnotationMetadata(
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of(
+                        "value",
+                        "SELECT job_.\"id\",job_.\"config_type\",job_.\"scope\",job_.\"config\",job_.\"status\",job_.\"started_at\",job_.\"created_at\",job_.\"updated_at\" FROM \"jobs\" job_"
+                     ),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_2()},
+                        "opType",
+                        DataMethod.OperationType.QUERY,
+                        "resultDataType",
+                        DataType.ENTITY,
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()},
+                        "sort",
+                        "sort"
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of(
+                        "value",
+                        "SELECT job_.\"id\",job_.\"config_type\",job_.\"scope\",job_.\"config\",job_.\"status\",job_.\"started_at\",job_.\"created_at\",job_.\"updated_at\" FROM \"jobs\" job_"
+                     ),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_2()},
+                        "opType",
+                        DataMethod.OperationType.QUERY,
+                        "resultDataType",
+                        DataType.ENTITY,
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()},
+                        "sort",
+                        "sort"
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.data.intercept.annotation.DataMethod")),
+                  false,
+                  false
+               ),
+            }
+         ),
+         "findAll",
+         Argument.of(
+            List.class,
+            "java.util.List",
+            new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false),
+            Argument.ofTypeVariable(Job.class, "E", null, new Argument[0])
+         ),
+         new Argument[]{
+            Argument.of(
+               Sort.class,
+               "sort",
+               new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false),
+               null
+            )
+         },
+         true,
+         false
+      );
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_2() {
+      try {
+         return new AnnotationClassValue(FindAllInterceptor.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.data.intercept.FindAllInterceptor");
+      }
+   }
+
+   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$deleteAll() {
+      return new AbstractExecutableMethodsDefinition$MethodReference(
+         CrudRepository.class,
+         new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+               $JobsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
+               new DefaultAnnotationMetadata(
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of("value", "DELETE  FROM \"jobs\" "),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_3()},
+                        "opType",
+                        DataMethod.OperationType.DELETE,
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_4()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of("value", "DELETE  FROM \"jobs\" "),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_3()},
+                        "opType",
+                        DataMethod.OperationType.DELETE,
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_4()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.data.intercept.annotation.DataMethod")),
+                  false,
+                  false
+               ),
+            }
+         ),
+         "deleteAll",
+         Argument.VOID,
+         null,
+         true,
+         false
+      );
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_3() {
+      try {
+         return new AnnotationClassValue(DeleteAllInterceptor.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.data.intercept.DeleteAllInterceptor");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_4() {
+      try {
+         return new AnnotationClassValue(void.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("void");
+      }
+   }
+
+   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$deleteAll$1() {
+      return new AbstractExecutableMethodsDefinition$MethodReference(
+         CrudRepository.class,
+         new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+               $JobsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
+               new DefaultAnnotationMetadata(
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of("value", "DELETE  FROM \"jobs\"  WHERE (\"id\" IN (?))"),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "entities",
+                        "entities",
+                        "expandableQuery",
+                        new String[]{"DELETE  FROM \"jobs\"  WHERE (\"id\" IN (", "))"},
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_3()},
+                        "opType",
+                        DataMethod.OperationType.DELETE,
+                        "parameters",
+                        new AnnotationValue[]{
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of(
+                                 "autoPopulated",
+                                 true,
+                                 "expandable",
+                                 true,
+                                 "jsonDataType",
+                                 JsonDataType.DEFAULT,
+                                 "property",
+                                 "id",
+                                 "requiresPreviousPopulatedValue",
+                                 true
+                              ),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           )
+                        },
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_4()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of("value", "DELETE  FROM \"jobs\"  WHERE (\"id\" IN (?))"),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "entities",
+                        "entities",
+                        "expandableQuery",
+                        new String[]{"DELETE  FROM \"jobs\"  WHERE (\"id\" IN (", "))"},
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_3()},
+                        "opType",
+                        DataMethod.OperationType.DELETE,
+                        "parameters",
+                        new AnnotationValue[]{
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of(
+                                 "autoPopulated",
+                                 true,
+                                 "expandable",
+                                 true,
+                                 "jsonDataType",
+                                 JsonDataType.DEFAULT,
+                                 "property",
+                                 "id",
+                                 "requiresPreviousPopulatedValue",
+                                 true
+                              ),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           )
+                        },
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_4()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.data.intercept.annotation.DataMethod")),
+                  false,
+                  false
+               ),
+            }
+         ),
+         "deleteAll",
+         Argument.VOID,
+         new Argument[]{
+            Argument.of(
+               Iterable.class,
+               "entities",
+               new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false),
+               Argument.ofTypeVariable(Job.class, "T", null, new Argument[0])
+            )
+         },
+         true,
+         false
+      );
+   }
+
+   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$delete() {
+      return new AbstractExecutableMethodsDefinition$MethodReference(
+         CrudRepository.class,
+         new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+               $JobsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
+               new DefaultAnnotationMetadata(
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of("value", "DELETE  FROM \"jobs\"  WHERE (\"id\" = ?)"),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "entity",
+                        "entity",
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_5()},
+                        "opType",
+                        DataMethod.OperationType.DELETE,
+                        "parameters",
+                        new AnnotationValue[]{
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("autoPopulated", true, "jsonDataType", JsonDataType.DEFAULT, "property", "id", "requiresPreviousPopulatedValue", true),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           )
+                        },
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_4()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of("value", "DELETE  FROM \"jobs\"  WHERE (\"id\" = ?)"),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "entity",
+                        "entity",
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_5()},
+                        "opType",
+                        DataMethod.OperationType.DELETE,
+                        "parameters",
+                        new AnnotationValue[]{
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("autoPopulated", true, "jsonDataType", JsonDataType.DEFAULT, "property", "id", "requiresPreviousPopulatedValue", true),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           )
+                        },
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_4()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.data.intercept.annotation.DataMethod")),
+                  false,
+                  false
+               ),
+            }
+         ),
+         "delete",
+         Argument.VOID,
+         new Argument[]{
+            Argument.ofTypeVariable(
+               Job.class,
+               "entity",
+               "E",
+               new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false),
+               null
+            )
+         },
+         true,
+         false
+      );
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_5() {
+      try {
+         return new AnnotationClassValue(DeleteOneInterceptor.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.data.intercept.DeleteOneInterceptor");
+      }
+   }
+
+   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$deleteById() {
+      return new AbstractExecutableMethodsDefinition$MethodReference(
+         CrudRepository.class,
+         new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+               $JobsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
+               new DefaultAnnotationMetadata(
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of("value", "DELETE  FROM \"jobs\"  WHERE (\"id\" = ?)"),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_3()},
+                        "opType",
+                        DataMethod.OperationType.DELETE,
+                        "parameters",
+                        new AnnotationValue[]{
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of(
+                                 "autoPopulated",
+                                 true,
+                                 "dataType",
+                                 DataType.LONG,
+                                 "jsonDataType",
+                                 JsonDataType.DEFAULT,
+                                 "parameterIndex",
+                                 0,
+                                 "property",
+                                 "id"
+                              ),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           )
+                        },
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_4()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of("value", "DELETE  FROM \"jobs\"  WHERE (\"id\" = ?)"),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_3()},
+                        "opType",
+                        DataMethod.OperationType.DELETE,
+                        "parameters",
+                        new AnnotationValue[]{
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of(
+                                 "autoPopulated",
+                                 true,
+                                 "dataType",
+                                 DataType.LONG,
+                                 "jsonDataType",
+                                 JsonDataType.DEFAULT,
+                                 "parameterIndex",
+                                 0,
+                                 "property",
+                                 "id"
+                              ),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           )
+                        },
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_4()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.data.intercept.annotation.DataMethod")),
+                  false,
+                  false
+               ),
+            }
+         ),
+         "deleteById",
+         Argument.VOID,
+         new Argument[]{
+            Argument.ofTypeVariable(
+               Long.class,
+               "id",
+               "ID",
+               new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false),
+               null
+            )
+         },
+         true,
+         false
+      );
+   }
+
+   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$count() {
+      return new AbstractExecutableMethodsDefinition$MethodReference(
+         CrudRepository.class,
+         new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+               $JobsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
+               new DefaultAnnotationMetadata(
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of("value", "SELECT COUNT(*) FROM \"jobs\" job_"),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_6()},
+                        "opType",
+                        DataMethod.OperationType.QUERY,
+                        "resultDataType",
+                        DataType.LONG,
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_7()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of("value", "SELECT COUNT(*) FROM \"jobs\" job_"),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_6()},
+                        "opType",
+                        DataMethod.OperationType.QUERY,
+                        "resultDataType",
+                        DataType.LONG,
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_7()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.data.intercept.annotation.DataMethod")),
+                  false,
+                  false
+               ),
+            }
+         ),
+         "count",
+         Argument.LONG,
+         null,
+         true,
+         false
+      );
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_6() {
+      try {
+         return new AnnotationClassValue(CountInterceptor.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.data.intercept.CountInterceptor");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_7() {
+      try {
+         return new AnnotationClassValue(Long.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.lang.Long");
+      }
+   }
+
+   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$findAll$2() {
+      return new AbstractExecutableMethodsDefinition$MethodReference(
+         CrudRepository.class,
+         new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+               $JobsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
+               new DefaultAnnotationMetadata(
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of(
+                        "value",
+                        "SELECT job_.\"id\",job_.\"config_type\",job_.\"scope\",job_.\"config\",job_.\"status\",job_.\"started_at\",job_.\"created_at\",job_.\"updated_at\" FROM \"jobs\" job_"
+                     ),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_2()},
+                        "opType",
+                        DataMethod.OperationType.QUERY,
+                        "resultDataType",
+                        DataType.ENTITY,
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of(
+                        "value",
+                        "SELECT job_.\"id\",job_.\"config_type\",job_.\"scope\",job_.\"config\",job_.\"status\",job_.\"started_at\",job_.\"created_at\",job_.\"updated_at\" FROM \"jobs\" job_"
+                     ),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_2()},
+                        "opType",
+                        DataMethod.OperationType.QUERY,
+                        "resultDataType",
+                        DataType.ENTITY,
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.data.intercept.annotation.DataMethod")),
+                  false,
+                  false
+               ),
+            }
+         ),
+         "findAll",
+         Argument.of(
+            List.class,
+            "java.util.List",
+            new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false),
+            Argument.ofTypeVariable(Job.class, "E", null, new Argument[0])
+         ),
+         null,
+         true,
+         false
+      );
+   }
+
+   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$existsById() {
+      return new AbstractExecutableMethodsDefinition$MethodReference(
+         CrudRepository.class,
+         new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+               $JobsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
+               new DefaultAnnotationMetadata(
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of("value", "SELECT TRUE FROM \"jobs\" job_ WHERE (job_.\"id\" = ?)"),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_8()},
+                        "opType",
+                        DataMethod.OperationType.QUERY,
+                        "parameters",
+                        new AnnotationValue[]{
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of(
+                                 "autoPopulated",
+                                 true,
+                                 "dataType",
+                                 DataType.LONG,
+                                 "jsonDataType",
+                                 JsonDataType.DEFAULT,
+                                 "parameterIndex",
+                                 0,
+                                 "property",
+                                 "id"
+                              ),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           )
+                        },
+                        "resultDataType",
+                        DataType.BOOLEAN,
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_9()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of("value", "SELECT TRUE FROM \"jobs\" job_ WHERE (job_.\"id\" = ?)"),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_8()},
+                        "opType",
+                        DataMethod.OperationType.QUERY,
+                        "parameters",
+                        new AnnotationValue[]{
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of(
+                                 "autoPopulated",
+                                 true,
+                                 "dataType",
+                                 DataType.LONG,
+                                 "jsonDataType",
+                                 JsonDataType.DEFAULT,
+                                 "parameterIndex",
+                                 0,
+                                 "property",
+                                 "id"
+                              ),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           )
+                        },
+                        "resultDataType",
+                        DataType.BOOLEAN,
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_9()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.data.intercept.annotation.DataMethod")),
+                  false,
+                  false
+               ),
+            }
+         ),
+         "existsById",
+         Argument.BOOLEAN,
+         new Argument[]{
+            Argument.ofTypeVariable(
+               Long.class,
+               "id",
+               "ID",
+               new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false),
+               null
+            )
+         },
+         true,
+         false
+      );
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_8() {
+      try {
+         return new AnnotationClassValue(ExistsByInterceptor.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.data.intercept.ExistsByInterceptor");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_9() {
+      try {
+         return new AnnotationClassValue(Boolean.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.lang.Boolean");
+      }
+   }
+
+   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$findById() {
+      return new AbstractExecutableMethodsDefinition$MethodReference(
+         CrudRepository.class,
+         new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+               $JobsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
+               new DefaultAnnotationMetadata(
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of(
+                        "value",
+                        "SELECT job_.\"id\",job_.\"config_type\",job_.\"scope\",job_.\"config\",job_.\"status\",job_.\"started_at\",job_.\"created_at\",job_.\"updated_at\" FROM \"jobs\" job_ WHERE (job_.\"id\" = ?)"
+                     ),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_10()},
+                        "opType",
+                        DataMethod.OperationType.QUERY,
+                        "parameters",
+                        new AnnotationValue[]{
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of(
+                                 "autoPopulated",
+                                 true,
+                                 "dataType",
+                                 DataType.LONG,
+                                 "jsonDataType",
+                                 JsonDataType.DEFAULT,
+                                 "parameterIndex",
+                                 0,
+                                 "property",
+                                 "id"
+                              ),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           )
+                        },
+                        "resultDataType",
+                        DataType.ENTITY,
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of(
+                        "value",
+                        "SELECT job_.\"id\",job_.\"config_type\",job_.\"scope\",job_.\"config\",job_.\"status\",job_.\"started_at\",job_.\"created_at\",job_.\"updated_at\" FROM \"jobs\" job_ WHERE (job_.\"id\" = ?)"
+                     ),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_10()},
+                        "opType",
+                        DataMethod.OperationType.QUERY,
+                        "parameters",
+                        new AnnotationValue[]{
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of(
+                                 "autoPopulated",
+                                 true,
+                                 "dataType",
+                                 DataType.LONG,
+                                 "jsonDataType",
+                                 JsonDataType.DEFAULT,
+                                 "parameterIndex",
+                                 0,
+                                 "property",
+                                 "id"
+                              ),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           )
+                        },
+                        "resultDataType",
+                        DataType.ENTITY,
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.data.intercept.annotation.DataMethod")),
+                  false,
+                  false
+               ),
+            }
+         ),
+         "findById",
+         Argument.of(
+            Optional.class,
+            "java.util.Optional",
+            new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false),
+            Argument.ofTypeVariable(Job.class, "T", null, new Argument[0])
+         ),
+         new Argument[]{
+            Argument.ofTypeVariable(
+               Long.class,
+               "id",
+               "ID",
+               new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false),
+               null
+            )
+         },
+         true,
+         false
+      );
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_10() {
+      try {
+         return new AnnotationClassValue(FindOptionalInterceptor.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.data.intercept.FindOptionalInterceptor");
+      }
+   }
+
+   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$saveAll() {
+      return new AbstractExecutableMethodsDefinition$MethodReference(
+         CrudRepository.class,
+         new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+               $JobsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
+               new DefaultAnnotationMetadata(
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of(
+                        "value",
+                        "INSERT INTO \"jobs\" (\"config_type\",\"scope\",\"config\",\"status\",\"started_at\",\"created_at\",\"updated_at\",\"id\") VALUES (?,?,to_json(?::json),?,?,?,?,?)"
+                     ),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "entities",
+                        "entities",
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_11()},
+                        "opType",
+                        DataMethod.OperationType.INSERT,
+                        "parameters",
+                        new AnnotationValue[]{
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "configType"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "scope"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "config"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "status"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "startedAt"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "createdAt"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "updatedAt"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "id"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           )
+                        },
+                        "resultDataType",
+                        DataType.ENTITY,
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of(
+                        "value",
+                        "INSERT INTO \"jobs\" (\"config_type\",\"scope\",\"config\",\"status\",\"started_at\",\"created_at\",\"updated_at\",\"id\") VALUES (?,?,to_json(?::json),?,?,?,?,?)"
+                     ),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "entities",
+                        "entities",
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_11()},
+                        "opType",
+                        DataMethod.OperationType.INSERT,
+                        "parameters",
+                        new AnnotationValue[]{
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "configType"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "scope"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "config"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "status"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "startedAt"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "createdAt"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "updatedAt"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "id"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           )
+                        },
+                        "resultDataType",
+                        DataType.ENTITY,
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.data.intercept.annotation.DataMethod")),
+                  false,
+                  false
+               ),
+            }
+         ),
+         "saveAll",
+         Argument.of(
+            List.class,
+            "java.util.List",
+            new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false),
+            Argument.ofTypeVariable(Job.class, "E", null, new Argument[0])
+         ),
+         new Argument[]{
+            Argument.of(
+               Iterable.class,
+               "entities",
+               new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false),
+               Argument.ofTypeVariable(Job.class, "T", null, new Argument[0])
+            )
+         },
+         true,
+         false
+      );
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_11() {
+      try {
+         return new AnnotationClassValue(SaveAllInterceptor.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.data.intercept.SaveAllInterceptor");
+      }
+   }
+
+   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$updateAll() {
+      return new AbstractExecutableMethodsDefinition$MethodReference(
+         CrudRepository.class,
+         new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+               $JobsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
+               new DefaultAnnotationMetadata(
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of(
+                        "value",
+                        "UPDATE \"jobs\" SET \"config_type\"=?,\"scope\"=?,\"config\"=to_json(?::json),\"status\"=?,\"started_at\"=?,\"updated_at\"=? WHERE (\"id\" = ?)"
+                     ),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "entities",
+                        "entities",
+                        "expandableQuery",
+                        new String[]{
+                           "UPDATE \"jobs\" SET \"config_type\"=",
+                           ",\"scope\"=",
+                           ",\"config\"=to_json(",
+                           "::json),\"status\"=",
+                           ",\"started_at\"=",
+                           ",\"updated_at\"=",
+                           " WHERE (\"id\" = ",
+                           ")"
+                        },
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_12()},
+                        "opType",
+                        DataMethod.OperationType.UPDATE,
+                        "parameters",
+                        new AnnotationValue[]{
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "configType"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "scope"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "config"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "status"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "startedAt"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("autoPopulated", true, "jsonDataType", JsonDataType.DEFAULT, "property", "updatedAt"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("autoPopulated", true, "expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "id", "requiresPreviousPopulatedValue", true),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           )
+                        },
+                        "resultDataType",
+                        DataType.ENTITY,
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of(
+                        "value",
+                        "UPDATE \"jobs\" SET \"config_type\"=?,\"scope\"=?,\"config\"=to_json(?::json),\"status\"=?,\"started_at\"=?,\"updated_at\"=? WHERE (\"id\" = ?)"
+                     ),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "entities",
+                        "entities",
+                        "expandableQuery",
+                        new String[]{
+                           "UPDATE \"jobs\" SET \"config_type\"=",
+                           ",\"scope\"=",
+                           ",\"config\"=to_json(",
+                           "::json),\"status\"=",
+                           ",\"started_at\"=",
+                           ",\"updated_at\"=",
+                           " WHERE (\"id\" = ",
+                           ")"
+                        },
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_12()},
+                        "opType",
+                        DataMethod.OperationType.UPDATE,
+                        "parameters",
+                        new AnnotationValue[]{
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "configType"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "scope"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "config"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "status"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "startedAt"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("autoPopulated", true, "jsonDataType", JsonDataType.DEFAULT, "property", "updatedAt"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("autoPopulated", true, "expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "id", "requiresPreviousPopulatedValue", true),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           )
+                        },
+                        "resultDataType",
+                        DataType.ENTITY,
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.data.intercept.annotation.DataMethod")),
+                  false,
+                  false
+               ),
+            }
+         ),
+         "updateAll",
+         Argument.of(
+            List.class,
+            "java.util.List",
+            new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false),
+            Argument.ofTypeVariable(Job.class, "E", null, new Argument[0])
+         ),
+         new Argument[]{
+            Argument.of(
+               Iterable.class,
+               "entities",
+               new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false),
+               Argument.ofTypeVariable(Job.class, "T", null, new Argument[0])
+            )
+         },
+         true,
+         false
+      );
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_12() {
+      try {
+         return new AnnotationClassValue(UpdateAllEntitiesInterceptor.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.data.intercept.UpdateAllEntitiesInterceptor");
+      }
+   }
+
+   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$update() {
+      return new AbstractExecutableMethodsDefinition$MethodReference(
+         CrudRepository.class,
+         new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+               $JobsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
+               new DefaultAnnotationMetadata(
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of(
+                        "value",
+                        "UPDATE \"jobs\" SET \"config_type\"=?,\"scope\"=?,\"config\"=to_json(?::json),\"status\"=?,\"started_at\"=?,\"updated_at\"=? WHERE (\"id\" = ?)"
+                     ),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "entity",
+                        "entity",
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_13()},
+                        "opType",
+                        DataMethod.OperationType.UPDATE,
+                        "parameters",
+                        new AnnotationValue[]{
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "configType"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "scope"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "config"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "status"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "startedAt"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("autoPopulated", true, "jsonDataType", JsonDataType.DEFAULT, "property", "updatedAt"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("autoPopulated", true, "jsonDataType", JsonDataType.DEFAULT, "property", "id", "requiresPreviousPopulatedValue", true),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           )
+                        },
+                        "resultDataType",
+                        DataType.ENTITY,
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of(
+                        "value",
+                        "UPDATE \"jobs\" SET \"config_type\"=?,\"scope\"=?,\"config\"=to_json(?::json),\"status\"=?,\"started_at\"=?,\"updated_at\"=? WHERE (\"id\" = ?)"
+                     ),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "entity",
+                        "entity",
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_13()},
+                        "opType",
+                        DataMethod.OperationType.UPDATE,
+                        "parameters",
+                        new AnnotationValue[]{
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "configType"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "scope"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "config"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "status"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "startedAt"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("autoPopulated", true, "jsonDataType", JsonDataType.DEFAULT, "property", "updatedAt"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("autoPopulated", true, "jsonDataType", JsonDataType.DEFAULT, "property", "id", "requiresPreviousPopulatedValue", true),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           )
+                        },
+                        "resultDataType",
+                        DataType.ENTITY,
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.data.intercept.annotation.DataMethod")),
+                  false,
+                  false
+               ),
+            }
+         ),
+         "update",
+         Argument.ofTypeVariable(Job.class, "io.calrovo.data.repositories.entities.Job", "S", null, null),
+         new Argument[]{
+            Argument.ofTypeVariable(
+               Job.class,
+               "entity",
+               "S",
+               new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false),
+               null
+            )
+         },
+         true,
+         false
+      );
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_13() {
+      try {
+         return new AnnotationClassValue(UpdateEntityInterceptor.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.data.intercept.UpdateEntityInterceptor");
+      }
+   }
+
+   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$save() {
+      return new AbstractExecutableMethodsDefinition$MethodReference(
+         CrudRepository.class,
+         new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+               $JobsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
+               new DefaultAnnotationMetadata(
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of(
+                        "value",
+                        "INSERT INTO \"jobs\" (\"config_type\",\"scope\",\"config\",\"status\",\"started_at\",\"created_at\",\"updated_at\",\"id\") VALUES (?,?,to_json(?::json),?,?,?,?,?)"
+                     ),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "entity",
+                        "entity",
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_14()},
+                        "opType",
+                        DataMethod.OperationType.INSERT,
+                        "parameters",
+                        new AnnotationValue[]{
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "configType"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "scope"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "config"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "status"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "startedAt"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "createdAt"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "updatedAt"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "id"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           )
+                        },
+                        "resultDataType",
+                        DataType.ENTITY,
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of(
+                     "io.micronaut.data.annotation.Query",
+                     Map.of(
+                        "value",
+                        "INSERT INTO \"jobs\" (\"config_type\",\"scope\",\"config\",\"status\",\"started_at\",\"created_at\",\"updated_at\",\"id\") VALUES (?,?,to_json(?::json),?,?,?,?,?)"
+                     ),
+                     "io.micronaut.data.intercept.annotation.DataMethod",
+                     Map.of(
+                        "entity",
+                        "entity",
+                        "idType",
+                        "java.lang.Long",
+                        "interceptor",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_14()},
+                        "opType",
+                        DataMethod.OperationType.INSERT,
+                        "parameters",
+                        new AnnotationValue[]{
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "configType"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "scope"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "config"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "status"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "startedAt"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "createdAt"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "updatedAt"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           ),
+                           new AnnotationValue(
+                              "io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
+                              Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "id"),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           )
+                        },
+                        "resultDataType",
+                        DataType.ENTITY,
+                        "resultType",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()},
+                        "rootEntity",
+                        new AnnotationClassValue[]{$micronaut_load_class_value_1()}
+                     ),
+                     "jakarta.annotation.Nonnull",
+                     Map.of()
+                  ),
+                  Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.data.intercept.annotation.DataMethod")),
+                  false,
+                  false
+               ),
+            }
+         ),
+         "save",
+         Argument.ofTypeVariable(Job.class, "io.calrovo.data.repositories.entities.Job", "S", null, null),
+         new Argument[]{
+            Argument.ofTypeVariable(
+               Job.class,
+               "entity",
+               "S",
+               new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false),
+               null
+            )
+         },
+         true,
+         false
+      );
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_14() {
+      try {
+         return new AnnotationClassValue(SaveEntityInterceptor.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.data.intercept.SaveEntityInterceptor");
+      }
+   }
+
+   public $JobsRepository$Intercepted$Definition$Exec() {
+      super($METHODS_REFERENCES);
+   }
+
+   protected final Object dispatch(int methodIndex, Object target, Object[] args) {
+      switch (methodIndex) {
+         case 0:
+            return ((PageableRepository)target).findAll((Pageable)args[0]);
+         case 1:
+            return ((PageableRepository)target).findAll((Sort)args[0]);
+         case 2:
+            ((CrudRepository)target).deleteAll();
+            return null;
+         case 3:
+            ((CrudRepository)target).deleteAll((Iterable)args[0]);
+            return null;
+         case 4:
+            ((CrudRepository)target).delete(args[0]);
+            return null;
+         case 5:
+            ((CrudRepository)target).deleteById(args[0]);
+            return null;
+         case 6:
+            return ((CrudRepository)target).count();
+         case 7:
+            return ((CrudRepository)target).findAll();
+         case 8:
+            return ((CrudRepository)target).existsById(args[0]);
+         case 9:
+            return ((CrudRepository)target).findById(args[0]);
+         case 10:
+            return ((CrudRepository)target).saveAll((Iterable)args[0]);
+         case 11:
+            return ((CrudRepository)target).updateAll((Iterable)args[0]);
+         case 12:
+            return ((CrudRepository)target).update(args[0]);
+         case 13:
+            return ((CrudRepository)target).save(args[0]);
+         default:
+            throw this.unknownDispatchAtIndexException(methodIndex);
+      }
+   }
+
+   protected final Method getTargetMethodByIndex(int index) {
+      switch (index) {
+         case 0:
+            return ReflectionUtils.getRequiredMethod(PageableRepository.class, "findAll", Pageable.class);
+         case 1:
+            return ReflectionUtils.getRequiredMethod(PageableRepository.class, "findAll", Sort.class);
+         case 2:
+            return ReflectionUtils.getRequiredMethod(CrudRepository.class, "deleteAll", ReflectionUtils.EMPTY_CLASS_ARRAY);
+         case 3:
+            return ReflectionUtils.getRequiredMethod(CrudRepository.class, "deleteAll", Iterable.class);
+         case 4:
+            return ReflectionUtils.getRequiredMethod(CrudRepository.class, "delete", Object.class);
+         case 5:
+            return ReflectionUtils.getRequiredMethod(CrudRepository.class, "deleteById", Object.class);
+         case 6:
+            return ReflectionUtils.getRequiredMethod(CrudRepository.class, "count", ReflectionUtils.EMPTY_CLASS_ARRAY);
+         case 7:
+            return ReflectionUtils.getRequiredMethod(CrudRepository.class, "findAll", ReflectionUtils.EMPTY_CLASS_ARRAY);
+         case 8:
+            return ReflectionUtils.getRequiredMethod(CrudRepository.class, "existsById", Object.class);
+         case 9:
+            return ReflectionUtils.getRequiredMethod(CrudRepository.class, "findById", Object.class);
+         case 10:
+            return ReflectionUtils.getRequiredMethod(CrudRepository.class, "saveAll", Iterable.class);
+         case 11:
+            return ReflectionUtils.getRequiredMethod(CrudRepository.class, "updateAll", Iterable.class);
+         case 12:
+            return ReflectionUtils.getRequiredMethod(CrudRepository.class, "update", Object.class);
+         case 13:
+            return ReflectionUtils.getRequiredMethod(CrudRepository.class, "save", Object.class);
+         default:
+            throw this.unknownDispatchAtIndexException(index);
+      }
+   }
+
+   private final ExecutableMethod getMethod(String methodName, Class[] argTypes) {
+      switch(methodName.hashCode()) {
+         case -1949226984:
+            if (this.methodAtIndexMatches(11, methodName, argTypes)) {
+               return this.getExecutableMethodByIndex(11);
+            }
+            break;
+         case -1335458389:
+            if (this.methodAtIndexMatches(4, methodName, argTypes)) {
+               return this.getExecutableMethodByIndex(4);
+            }
+            break;
+         case -853211864:
+            if (this.methodAtIndexMatches(0, methodName, argTypes)) {
+               return this.getExecutableMethodByIndex(0);
+            }
+
+            if (this.methodAtIndexMatches(1, methodName, argTypes)) {
+               return this.getExecutableMethodByIndex(1);
+            }
+
+            if (this.methodAtIndexMatches(7, methodName, argTypes)) {
+               return this.getExecutableMethodByIndex(7);
+            }
+            break;
+         case -838846263:
+            if (this.methodAtIndexMatches(12, methodName, argTypes)) {
+               return this.getExecutableMethodByIndex(12);
+            }
+            break;
+         case -679722709:
+            if (this.methodAtIndexMatches(9, methodName, argTypes)) {
+               return this.getExecutableMethodByIndex(9);
+            }
+            break;
+         case -358737930:
+            if (this.methodAtIndexMatches(2, methodName, argTypes)) {
+               return this.getExecutableMethodByIndex(2);
+            }
+
+            if (this.methodAtIndexMatches(3, methodName, argTypes)) {
+               return this.getExecutableMethodByIndex(3);
+            }
+            break;
+         case 3522941:
+            if (this.methodAtIndexMatches(13, methodName, argTypes)) {
+               return this.getExecutableMethodByIndex(13);
+            }
+            break;
+         case 94851343:
+            if (this.methodAtIndexMatches(6, methodName, argTypes)) {
+               return this.getExecutableMethodByIndex(6);
+            }
+            break;
+         case 205272654:
+            if (this.methodAtIndexMatches(8, methodName, argTypes)) {
+               return this.getExecutableMethodByIndex(8);
+            }
+            break;
+         case 1764067357:
+            if (this.methodAtIndexMatches(5, methodName, argTypes)) {
+               return this.getExecutableMethodByIndex(5);
+            }
+            break;
+         case 1872786148:
+            if (this.methodAtIndexMatches(10, methodName, argTypes)) {
+               return this.getExecutableMethodByIndex(10);
+            }
+      }
+
+      return null;
+   }
+}
