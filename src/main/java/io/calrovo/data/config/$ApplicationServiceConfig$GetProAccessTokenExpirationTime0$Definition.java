@@ -94,7 +94,7 @@ public class $ApplicationServiceConfig$GetProAccessTokenExpirationTime0$Definiti
           
           "value", new AnnotationValue<?>[] {
             
-            new AnnotationValue<Object>(
+            new AnnotationValue(
               "io.micronaut.context.annotation.Requires",
               Map.of(
                 
@@ -118,7 +118,7 @@ public class $ApplicationServiceConfig$GetProAccessTokenExpirationTime0$Definiti
           
           "value", new AnnotationValue<?>[] {
             
-            new AnnotationValue<Object>(
+            new AnnotationValue(
               "io.micronaut.context.annotation.Requires",
               Map.of(
                 
@@ -200,12 +200,12 @@ public class $ApplicationServiceConfig$GetProAccessTokenExpirationTime0$Definiti
                 ), 
                 
                   Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())
-                , "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue<?>[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new CalrovoProEnabledCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
+                , "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue<?>[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new CalrovoProEnabledCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
                 , "jakarta.inject.Qualifier", Map.of()
                 , "jakarta.inject.Scope", Map.of()
                 ), 
                   Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())
-                , "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue<?>[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new CalrovoProEnabledCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
+                , "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue<?>[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new CalrovoProEnabledCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
                 , "jakarta.inject.Qualifier", Map.of()
                 , "jakarta.inject.Scope", Map.of()
                 ), 

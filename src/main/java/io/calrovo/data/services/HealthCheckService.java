@@ -1,0 +1,10 @@
+package io.calrovo.data.services;
+
+/**
+ * Tells whether the config database answers.
+ */
+public interface HealthCheckService {
+
+  boolean healthCheck();
+
+}

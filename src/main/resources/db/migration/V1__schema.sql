@@ -1,0 +1,1 @@
+-- Schema of the config and jobs databases, as the repositories and entities of this layer name it.
