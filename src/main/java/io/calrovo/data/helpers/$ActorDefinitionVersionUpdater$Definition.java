@@ -137,7 +137,7 @@ public class $ActorDefinitionVersionUpdater$Definition extends AbstractInitializ
       $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public ActorDefinitionVersionUpdater instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return
             (ActorDefinitionVersionUpdater)this.inject(
                   resolutionContext,
@@ -151,7 +151,7 @@ public class $ActorDefinitionVersionUpdater$Definition extends AbstractInitializ
             );
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object instance) {
+   public ActorDefinitionVersionUpdater inject(BeanResolutionContext resolutionContext, BeanContext beanContext, ActorDefinitionVersionUpdater instance) {
       ActorDefinitionVersionUpdater updater = (ActorDefinitionVersionUpdater)instance;
       return super.inject(resolutionContext, beanContext, instance);
 

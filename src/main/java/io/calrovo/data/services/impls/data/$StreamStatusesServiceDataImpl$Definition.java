@@ -28,15 +28,15 @@ public class $StreamStatusesServiceDataImpl$Definition extends AbstractInitializ
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public StreamStatusesServiceDataImpl instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     final StreamStatusesServiceDataImpl bean = new StreamStatusesServiceDataImpl((LastJobWithStatsPerStreamRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     return inject(resolutionContext, context, bean);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public StreamStatusesServiceDataImpl inject(BeanResolutionContext resolutionContext, BeanContext context,
+      StreamStatusesServiceDataImpl bean) {
     StreamStatusesServiceDataImpl injectBean = (StreamStatusesServiceDataImpl) bean;
     return super.inject(resolutionContext, context, injectBean);
   }

@@ -26,12 +26,12 @@ public class $OperationServiceJooqImpl$Definition extends AbstractInitializableB
     private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    public OperationServiceJooqImpl instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         return (OperationServiceJooqImpl) inject(beanResolutionContext, beanContext, new OperationServiceJooqImpl((Database) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, Qualifiers.byName("configDatabase"))));
     }
 
     @Override
-    public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object instance) {
+    public OperationServiceJooqImpl inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, OperationServiceJooqImpl instance) {
         OperationServiceJooqImpl $instance = (OperationServiceJooqImpl) instance;
         return super.inject(beanResolutionContext, beanContext, $instance);
     }
@@ -41,7 +41,7 @@ public class $OperationServiceJooqImpl$Definition extends AbstractInitializableB
     }
 
     protected $OperationServiceJooqImpl$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ANNOTATION_METADATA, (Map) null, (Map) null, (Map) null, (Map) null, (Map) null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
     public BeanDefinition load() {

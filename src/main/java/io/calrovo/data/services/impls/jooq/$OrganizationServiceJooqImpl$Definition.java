@@ -26,12 +26,12 @@ public class $OrganizationServiceJooqImpl$Definition extends AbstractInitializab
     private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    public OrganizationServiceJooqImpl instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         return (OrganizationServiceJooqImpl) inject(beanResolutionContext, beanContext, new OrganizationServiceJooqImpl((Database) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, Qualifiers.byName("configDatabase"))));
     }
 
     @Override
-    public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object instance) {
+    public OrganizationServiceJooqImpl inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, OrganizationServiceJooqImpl instance) {
         OrganizationServiceJooqImpl $instance = (OrganizationServiceJooqImpl) instance;
         return super.inject(beanResolutionContext, beanContext, $instance);
     }
@@ -41,7 +41,7 @@ public class $OrganizationServiceJooqImpl$Definition extends AbstractInitializab
     }
 
     protected $OrganizationServiceJooqImpl$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ANNOTATION_METADATA, (Map) null, (Map) null, (Map) null, (Map) null, (Map) null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
     public BeanDefinition load() {

@@ -27,12 +27,12 @@ public class $SecretPersistenceConfigServiceJooqImpl$Definition extends Abstract
     private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    public SecretPersistenceConfigServiceJooqImpl instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         return (SecretPersistenceConfigServiceJooqImpl) inject(beanResolutionContext, beanContext, new SecretPersistenceConfigServiceJooqImpl((Database) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, Qualifiers.byName("configDatabase")), (SecretsRepositoryReader) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null)));
     }
 
     @Override
-    public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object instance) {
+    public SecretPersistenceConfigServiceJooqImpl inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, SecretPersistenceConfigServiceJooqImpl instance) {
         SecretPersistenceConfigServiceJooqImpl $instance = (SecretPersistenceConfigServiceJooqImpl) instance;
         return super.inject(beanResolutionContext, beanContext, $instance);
     }
@@ -42,7 +42,7 @@ public class $SecretPersistenceConfigServiceJooqImpl$Definition extends Abstract
     }
 
     protected $SecretPersistenceConfigServiceJooqImpl$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ANNOTATION_METADATA, (Map) null, (Map) null, (Map) null, (Map) null, (Map) null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
     public BeanDefinition load() {

@@ -32,12 +32,12 @@ public class $SourceServiceJooqImpl$Definition extends AbstractInitializableBean
     private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    public SourceServiceJooqImpl instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         return (SourceServiceJooqImpl) inject(beanResolutionContext, beanContext, new SourceServiceJooqImpl((Database) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, Qualifiers.byName("configDatabase")), (FeatureFlagClient) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null), (SecretsRepositoryReader) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null), (SecretsRepositoryWriter) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 3, null), (SecretPersistenceConfigService) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 4, null), (ConnectionService) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 5, null), (ActorDefinitionVersionUpdater) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 6, null)));
     }
 
     @Override
-    public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object instance) {
+    public SourceServiceJooqImpl inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, SourceServiceJooqImpl instance) {
         SourceServiceJooqImpl $instance = (SourceServiceJooqImpl) instance;
         return super.inject(beanResolutionContext, beanContext, $instance);
     }
@@ -47,7 +47,7 @@ public class $SourceServiceJooqImpl$Definition extends AbstractInitializableBean
     }
 
     protected $SourceServiceJooqImpl$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ANNOTATION_METADATA, (Map) null, (Map) null, (Map) null, (Map) null, (Map) null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
     public BeanDefinition load() {

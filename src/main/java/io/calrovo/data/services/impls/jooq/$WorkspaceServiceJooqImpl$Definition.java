@@ -5,9 +5,7 @@ import io.calrovo.config.secrets.SecretsRepositoryWriter;
 import io.calrovo.data.services.SecretPersistenceConfigService;
 import io.calrovo.db.Database;
 import io.calrovo.featureflag.FeatureFlagClient;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -38,13 +36,13 @@ public class $WorkspaceServiceJooqImpl$Definition extends AbstractInitializableB
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         WorkspaceServiceJooqImpl.class,
         "<init>",
         new Argument[] {Argument.of(Database.class,"database",new DefaultAnnotationMetadata(
@@ -76,17 +74,17 @@ public class $WorkspaceServiceJooqImpl$Definition extends AbstractInitializableB
       $FAILURE = e;
       $CONSTRUCTOR = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    final WorkspaceServiceJooqImpl $instance = new WorkspaceServiceJooqImpl(super.<Database>getBeanForConstructorArgument($beanResolutionContext,$beanContext,0, Qualifiers.byName("configDatabase")) /* database */,super.<FeatureFlagClient>getBeanForConstructorArgument($beanResolutionContext,$beanContext,1, null) /* featureFlagClient */,super.<SecretsRepositoryReader>getBeanForConstructorArgument($beanResolutionContext,$beanContext,2, null) /* secretsRepositoryReader */,super.<SecretsRepositoryWriter>getBeanForConstructorArgument($beanResolutionContext,$beanContext,3, null) /* secretsRepositoryWriter */,super.<SecretPersistenceConfigService>getBeanForConstructorArgument($beanResolutionContext,$beanContext,4, null) /* secretPersistenceConfigService */);
+  public WorkspaceServiceJooqImpl instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    final WorkspaceServiceJooqImpl $instance = new WorkspaceServiceJooqImpl((Database) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,0, Qualifiers.byName("configDatabase")) /* database */,(FeatureFlagClient) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,1, null) /* featureFlagClient */,(SecretsRepositoryReader) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,2, null) /* secretsRepositoryReader */,(SecretsRepositoryWriter) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,3, null) /* secretsRepositoryWriter */,(SecretPersistenceConfigService) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,4, null) /* secretPersistenceConfigService */);
     return inject($beanResolutionContext, $beanContext, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+  public WorkspaceServiceJooqImpl inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, WorkspaceServiceJooqImpl $instance) {
     final WorkspaceServiceJooqImpl $beanCasted = (WorkspaceServiceJooqImpl) $instance;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }
@@ -103,7 +101,7 @@ public class $WorkspaceServiceJooqImpl$Definition extends AbstractInitializableB
    * @param $constructor The constructor
    */
   protected $WorkspaceServiceJooqImpl$Definition(Class $type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super($type,$constructor,$ANNOTATION_METADATA,null,null,null,null,null
     ,$INFO,new Condition[0],new Condition[0],$FAILURE);
   }

@@ -1,8 +1,6 @@
 package io.calrovo.data.services.impls.local;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,25 +26,25 @@ import java.util.Optional;
 public class $ExternalUserServiceLocalImpl$Definition extends AbstractInitializableBeanDefinitionAndReference<ExternalUserServiceLocalImpl> {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static final Condition[] $PRE_CONDITIONS;
 
   private static final Condition[] $POST_CONDITIONS;
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ExternalUserServiceLocalImpl instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final ExternalUserServiceLocalImpl $instance = new ExternalUserServiceLocalImpl();
     return (ExternalUserServiceLocalImpl) inject(resolutionContext, context, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public ExternalUserServiceLocalImpl inject(BeanResolutionContext resolutionContext, BeanContext context,
+      ExternalUserServiceLocalImpl bean) {
     ExternalUserServiceLocalImpl impl = (ExternalUserServiceLocalImpl) bean;
     return super.inject(resolutionContext, context, bean);
   }
@@ -59,7 +57,7 @@ public class $ExternalUserServiceLocalImpl$Definition extends AbstractInitializa
   }
 
   protected $ExternalUserServiceLocalImpl$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
@@ -86,7 +84,7 @@ public class $ExternalUserServiceLocalImpl$Definition extends AbstractInitializa
             "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
     Throwable $failure = null;
     try {
-      AbstractInitializableBeanDefinition$MethodReference $ref_constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      AbstractInitializableBeanDefinition.MethodReference $ref_constructor = new AbstractInitializableBeanDefinition.MethodReference(
         ExternalUserServiceLocalImpl.class,
         "<init>",
         null,
@@ -98,7 +96,7 @@ public class $ExternalUserServiceLocalImpl$Definition extends AbstractInitializa
       $CONSTRUCTOR = null;
     }
     $FAILURE = $failure;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,true,false,false,false,
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,true,false,false,false,
         false);
     $PRE_CONDITIONS = new Condition[] {new MatchesEnvironmentCondition(new String[]{"local-test"})};
     $POST_CONDITIONS = new Condition[] {};

@@ -3,9 +3,7 @@ package io.calrovo.data.services.impls.micronaut;
 import io.calrovo.commons.auth.AuthModeCondition;
 import io.calrovo.commons.auth.RequiresAuthMode;
 import io.calrovo.data.config.InstanceAdminConfig;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,25 +32,25 @@ import java.util.Optional;
 public class $ApplicationServiceMicronautImpl$Definition extends AbstractInitializableBeanDefinitionAndReference<ApplicationServiceMicronautImpl> {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static final Condition[] $PRE_CONDITIONS;
 
   private static final Condition[] $POST_CONDITIONS;
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ApplicationServiceMicronautImpl instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final ApplicationServiceMicronautImpl $instance = new ApplicationServiceMicronautImpl((io.calrovo.data.config.InstanceAdminConfig) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(io.micronaut.security.token.jwt.generator.JwtTokenGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     return (ApplicationServiceMicronautImpl) inject(resolutionContext, context, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public ApplicationServiceMicronautImpl inject(BeanResolutionContext resolutionContext, BeanContext context,
+      ApplicationServiceMicronautImpl bean) {
     ApplicationServiceMicronautImpl impl = (ApplicationServiceMicronautImpl) bean;
     return super.inject(resolutionContext, context, bean);
   }
@@ -66,7 +64,7 @@ public class $ApplicationServiceMicronautImpl$Definition extends AbstractInitial
 
   protected $ApplicationServiceMicronautImpl$Definition(
       Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
@@ -109,7 +107,7 @@ public class $ApplicationServiceMicronautImpl$Definition extends AbstractInitial
             "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
     Throwable $failure = null;
     try {
-      AbstractInitializableBeanDefinition$MethodReference $ref_constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      AbstractInitializableBeanDefinition.MethodReference $ref_constructor = new AbstractInitializableBeanDefinition.MethodReference(
         ApplicationServiceMicronautImpl.class,
         "<init>",
         new Argument[]{Argument.of(InstanceAdminConfig.class,"instanceAdminConfig",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),false,false),null),Argument.of(JwtTokenGenerator.class,"jwtTokenGenerator",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),false,false),null)},
@@ -121,7 +119,7 @@ public class $ApplicationServiceMicronautImpl$Definition extends AbstractInitial
       $CONSTRUCTOR = null;
     }
     $FAILURE = $failure;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,
         false);
     $PRE_CONDITIONS = new Condition[] {};
     $POST_CONDITIONS = new Condition[] {new MatchesCustomCondition($micronaut_load_class_value_0())};

@@ -1,0 +1,26 @@
+package io.calrovo.data.services.impls.jooq;
+
+import com.google.common.annotations.VisibleForTesting;
+
+import io.calrovo.data.services.ConnectionService;
+import io.calrovo.db.Database;
+import io.calrovo.db.ExceptionWrappingDatabase;
+
+import jakarta.inject.Named;
+import jakarta.inject.Singleton;
+
+/**
+ * The connections of the config database, read and written through jOOQ. Its queries are not part of this layer yet: it
+ * holds only the collaborators its bean definition gives it.
+ */
+@Singleton
+public class ConnectionServiceJooqImpl implements ConnectionService {
+
+  private final ExceptionWrappingDatabase database;
+
+  @VisibleForTesting
+  public ConnectionServiceJooqImpl(@Named("configDatabase") final Database database) {
+    this.database = new ExceptionWrappingDatabase(database);
+  }
+
+}
