@@ -514,7 +514,7 @@ public final class $ConnectionTimelineEvent$Introspection extends AbstractInitia
 
     @SuppressWarnings("unchecked")
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotation,
+    public final BeanProperty findIndexedProperty(Class annotation,
                                                      String qualifier) {
         switch (annotation.getName()) {
             case "io.micronaut.data.annotation.DateCreated":
@@ -570,7 +570,7 @@ public final class $ConnectionTimelineEvent$Introspection extends AbstractInitia
         if (($arguments[5]==null)) {
             flags = flags | 32;
         }
-        return new ConnectionTimelineEvent((UUID)$arguments[0],(UUID)$arguments[1],(UUID)$arguments[2],(String)$arguments[3],(String)$arguments[4],(OffsetDateTime)$arguments[5],flags,null);
+        return new ConnectionTimelineEvent((UUID)$arguments[0],(UUID)$arguments[1],(UUID)$arguments[2],(String)$arguments[3],(String)$arguments[4],(OffsetDateTime)$arguments[5]);
     }
 
     @Override

@@ -784,7 +784,7 @@ public final class $StreamAttemptMetadata$Introspection extends AbstractInitiali
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
         switch (annotationType.getName()) {
             case "io.micronaut.data.annotation.Id":
                 if (annotationValue == null) {
@@ -817,7 +817,7 @@ public final class $StreamAttemptMetadata$Introspection extends AbstractInitiali
     public Object instantiateInternal(Object[] args) {
         int i = 0;
         if ((UUID) args[0] == null) i |= (1 << 0);
-        return new StreamAttemptMetadata((UUID) args[0], (long) ((Number)args[1]).longValue(), (String) args[2], (String) args[3], (boolean) ((Boolean)args[4]), (boolean) ((Boolean)args[5]), i, null);
+        return new StreamAttemptMetadata((UUID) args[0], (long) ((Number)args[1]).longValue(), (String) args[2], (String) args[3], (boolean) ((Boolean)args[4]), (boolean) ((Boolean)args[5]));
     }
 
     @Override

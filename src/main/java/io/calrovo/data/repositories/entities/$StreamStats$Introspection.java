@@ -653,7 +653,7 @@ public final class $StreamStats$Introspection
     throw unknownDispatchAtIndexException(index);
   }
 
-  protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String member) {
     switch(annotationType.getName()) {
       case "io.micronaut.data.annotation.Id": if(member == null) return getPropertyByIndex(0);
       break;
@@ -713,7 +713,7 @@ public final class $StreamStats$Introspection
     if (((UUID)args[12]) == null) {
       i |= (1 << 12);
     }
-    return new StreamStats(((UUID)args[0]), ((Number)args[1]).longValue(), ((String)args[2]), ((String)args[3]), ((Long)args[4]), ((Long)args[5]), ((Long)args[6]), ((Long)args[7]), ((OffsetDateTime)args[8]), ((OffsetDateTime)args[9]), ((Long)args[10]), ((Long)args[11]), ((UUID)args[12]), i, null);
+    return new StreamStats(((UUID)args[0]), ((Number)args[1]).longValue(), ((String)args[2]), ((String)args[3]), ((Long)args[4]), ((Long)args[5]), ((Long)args[6]), ((Long)args[7]), ((OffsetDateTime)args[8]), ((OffsetDateTime)args[9]), ((Long)args[10]), ((Long)args[11]), ((UUID)args[12]));
   }
 
   public boolean isBuildable(
