@@ -2,7 +2,6 @@ package io.calrovo.data.repositories;
 
 import io.calrovo.data.repositories.entities.StreamStats;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -20,7 +19,7 @@ import io.micronaut.data.intercept.SaveAllInterceptor;
 import io.micronaut.data.intercept.SaveEntityInterceptor;
 import io.micronaut.data.intercept.UpdateAllEntitiesInterceptor;
 import io.micronaut.data.intercept.UpdateEntityInterceptor;
-import io.micronaut.data.intercept.annotation.DataMethod$OperationType;
+import io.micronaut.data.intercept.annotation.DataMethod;
 import io.micronaut.data.model.DataType;
 import io.micronaut.data.model.JsonDataType;
 import io.micronaut.data.model.Page;
@@ -42,7 +41,7 @@ import java.util.UUID;
 @Generated
 final class $StreamStatsRepository$Intercepted$Definition$Exec
     extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {
     $metadata$findAll(),
     $metadata$findAll$1(),
     $metadata$deleteAll(),
@@ -59,14 +58,14 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
     $metadata$save()
   };
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$findAll() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(PageableRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$findAll() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(PageableRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamStatsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("countQuery", "SELECT COUNT(*) FROM \"stream_stats\" stream_stats_", "value", "SELECT stream_stats_.\"id\",stream_stats_.\"attempt_id\",stream_stats_.\"stream_name\",stream_stats_.\"stream_namespace\",stream_stats_.\"records_emitted\",stream_stats_.\"bytes_emitted\",stream_stats_.\"estimated_records\",stream_stats_.\"estimated_bytes\",stream_stats_.\"created_at\",stream_stats_.\"updated_at\",stream_stats_.\"bytes_committed\",stream_stats_.\"records_committed\",stream_stats_.\"connection_id\" FROM \"stream_stats\" stream_stats_"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_0()
-      }, "opType", DataMethod$OperationType.QUERY, "pageable", "pageable", "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {
+      }, "opType", DataMethod.OperationType.QUERY, "pageable", "pageable", "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {
           $micronaut_load_class_value_1()
       }, "rootEntity", new AnnotationClassValue[] {
           $micronaut_load_class_value_1()
@@ -83,7 +82,7 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
       "io.micronaut.data.annotation.Query", Map.of("countQuery", "SELECT COUNT(*) FROM \"stream_stats\" stream_stats_", "value", "SELECT stream_stats_.\"id\",stream_stats_.\"attempt_id\",stream_stats_.\"stream_name\",stream_stats_.\"stream_namespace\",stream_stats_.\"records_emitted\",stream_stats_.\"bytes_emitted\",stream_stats_.\"estimated_records\",stream_stats_.\"estimated_bytes\",stream_stats_.\"created_at\",stream_stats_.\"updated_at\",stream_stats_.\"bytes_committed\",stream_stats_.\"records_committed\",stream_stats_.\"connection_id\" FROM \"stream_stats\" stream_stats_"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_0()
-      }, "opType", DataMethod$OperationType.QUERY, "pageable", "pageable", "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {
+      }, "opType", DataMethod.OperationType.QUERY, "pageable", "pageable", "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {
           $micronaut_load_class_value_1()
       }, "rootEntity", new AnnotationClassValue[] {
           $micronaut_load_class_value_1()
@@ -133,14 +132,14 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$findAll$1() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(PageableRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$findAll$1() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(PageableRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamStatsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "SELECT stream_stats_.\"id\",stream_stats_.\"attempt_id\",stream_stats_.\"stream_name\",stream_stats_.\"stream_namespace\",stream_stats_.\"records_emitted\",stream_stats_.\"bytes_emitted\",stream_stats_.\"estimated_records\",stream_stats_.\"estimated_bytes\",stream_stats_.\"created_at\",stream_stats_.\"updated_at\",stream_stats_.\"bytes_committed\",stream_stats_.\"records_committed\",stream_stats_.\"connection_id\" FROM \"stream_stats\" stream_stats_"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_2()
-      }, "opType", DataMethod$OperationType.QUERY, "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {
+      }, "opType", DataMethod.OperationType.QUERY, "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {
           $micronaut_load_class_value_1()
       }, "rootEntity", new AnnotationClassValue[] {
           $micronaut_load_class_value_1()
@@ -157,7 +156,7 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
       "io.micronaut.data.annotation.Query", Map.of("value", "SELECT stream_stats_.\"id\",stream_stats_.\"attempt_id\",stream_stats_.\"stream_name\",stream_stats_.\"stream_namespace\",stream_stats_.\"records_emitted\",stream_stats_.\"bytes_emitted\",stream_stats_.\"estimated_records\",stream_stats_.\"estimated_bytes\",stream_stats_.\"created_at\",stream_stats_.\"updated_at\",stream_stats_.\"bytes_committed\",stream_stats_.\"records_committed\",stream_stats_.\"connection_id\" FROM \"stream_stats\" stream_stats_"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_2()
-      }, "opType", DataMethod$OperationType.QUERY, "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {
+      }, "opType", DataMethod.OperationType.QUERY, "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {
           $micronaut_load_class_value_1()
       }, "rootEntity", new AnnotationClassValue[] {
           $micronaut_load_class_value_1()
@@ -198,14 +197,14 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$deleteAll() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$deleteAll() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamStatsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "DELETE  FROM \"stream_stats\" "),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_3()
-      }, "opType", DataMethod$OperationType.DELETE, "resultType", new AnnotationClassValue[] {
+      }, "opType", DataMethod.OperationType.DELETE, "resultType", new AnnotationClassValue[] {
           $micronaut_load_class_value_4()
       }, "rootEntity", new AnnotationClassValue[] {
           $micronaut_load_class_value_1()
@@ -222,7 +221,7 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
       "io.micronaut.data.annotation.Query", Map.of("value", "DELETE  FROM \"stream_stats\" "),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_3()
-      }, "opType", DataMethod$OperationType.DELETE, "resultType", new AnnotationClassValue[] {
+      }, "opType", DataMethod.OperationType.DELETE, "resultType", new AnnotationClassValue[] {
           $micronaut_load_class_value_4()
       }, "rootEntity", new AnnotationClassValue[] {
           $micronaut_load_class_value_1()
@@ -254,14 +253,14 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$deleteAll$1() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$deleteAll$1() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamStatsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "DELETE  FROM \"stream_stats\"  WHERE (\"id\" IN (?))"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entities", "entities", "expandableQuery", new String[] {"DELETE  FROM \"stream_stats\"  WHERE (\"id\" IN (", "))"}, "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_3()
-      }, "opType", DataMethod$OperationType.DELETE, "parameters", new AnnotationValue[] {
+      }, "opType", DataMethod.OperationType.DELETE, "parameters", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("autoPopulated", true, "expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "id", "requiresPreviousPopulatedValue", true),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
       }, "resultType", new AnnotationClassValue[] {
@@ -281,7 +280,7 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
       "io.micronaut.data.annotation.Query", Map.of("value", "DELETE  FROM \"stream_stats\"  WHERE (\"id\" IN (?))"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entities", "entities", "expandableQuery", new String[] {"DELETE  FROM \"stream_stats\"  WHERE (\"id\" IN (", "))"}, "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_3()
-      }, "opType", DataMethod$OperationType.DELETE, "parameters", new AnnotationValue[] {
+      }, "opType", DataMethod.OperationType.DELETE, "parameters", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("autoPopulated", true, "expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "id", "requiresPreviousPopulatedValue", true),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
       }, "resultType", new AnnotationClassValue[] {
@@ -309,14 +308,14 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$delete() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$delete() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamStatsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "DELETE  FROM \"stream_stats\"  WHERE (\"id\" = ?)"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_5()
-      }, "opType", DataMethod$OperationType.DELETE, "parameters", new AnnotationValue[] {
+      }, "opType", DataMethod.OperationType.DELETE, "parameters", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("autoPopulated", true, "jsonDataType", JsonDataType.DEFAULT, "property", "id", "requiresPreviousPopulatedValue", true),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
       }, "resultType", new AnnotationClassValue[] {
@@ -336,7 +335,7 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
       "io.micronaut.data.annotation.Query", Map.of("value", "DELETE  FROM \"stream_stats\"  WHERE (\"id\" = ?)"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_5()
-      }, "opType", DataMethod$OperationType.DELETE, "parameters", new AnnotationValue[] {
+      }, "opType", DataMethod.OperationType.DELETE, "parameters", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("autoPopulated", true, "jsonDataType", JsonDataType.DEFAULT, "property", "id", "requiresPreviousPopulatedValue", true),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
       }, "resultType", new AnnotationClassValue[] {
@@ -371,14 +370,14 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$deleteById() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$deleteById() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamStatsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "DELETE  FROM \"stream_stats\"  WHERE (\"id\" = ?)"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_3()
-      }, "opType", DataMethod$OperationType.DELETE, "parameters", new AnnotationValue[] {
+      }, "opType", DataMethod.OperationType.DELETE, "parameters", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("autoPopulated", true, "dataType", DataType.UUID, "jsonDataType", JsonDataType.DEFAULT, "parameterIndex", 0, "property", "id"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
       }, "resultType", new AnnotationClassValue[] {
@@ -398,7 +397,7 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
       "io.micronaut.data.annotation.Query", Map.of("value", "DELETE  FROM \"stream_stats\"  WHERE (\"id\" = ?)"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_3()
-      }, "opType", DataMethod$OperationType.DELETE, "parameters", new AnnotationValue[] {
+      }, "opType", DataMethod.OperationType.DELETE, "parameters", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("autoPopulated", true, "dataType", DataType.UUID, "jsonDataType", JsonDataType.DEFAULT, "parameterIndex", 0, "property", "id"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
       }, "resultType", new AnnotationClassValue[] {
@@ -424,14 +423,14 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$count() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$count() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamStatsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "SELECT COUNT(*) FROM \"stream_stats\" stream_stats_"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_6()
-      }, "opType", DataMethod$OperationType.QUERY, "resultDataType", DataType.LONG, "resultType", new AnnotationClassValue[] {
+      }, "opType", DataMethod.OperationType.QUERY, "resultDataType", DataType.LONG, "resultType", new AnnotationClassValue[] {
           $micronaut_load_class_value_7()
       }, "rootEntity", new AnnotationClassValue[] {
           $micronaut_load_class_value_1()
@@ -448,7 +447,7 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
       "io.micronaut.data.annotation.Query", Map.of("value", "SELECT COUNT(*) FROM \"stream_stats\" stream_stats_"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_6()
-      }, "opType", DataMethod$OperationType.QUERY, "resultDataType", DataType.LONG, "resultType", new AnnotationClassValue[] {
+      }, "opType", DataMethod.OperationType.QUERY, "resultDataType", DataType.LONG, "resultType", new AnnotationClassValue[] {
           $micronaut_load_class_value_7()
       }, "rootEntity", new AnnotationClassValue[] {
           $micronaut_load_class_value_1()
@@ -480,14 +479,14 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$findAll$2() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$findAll$2() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamStatsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "SELECT stream_stats_.\"id\",stream_stats_.\"attempt_id\",stream_stats_.\"stream_name\",stream_stats_.\"stream_namespace\",stream_stats_.\"records_emitted\",stream_stats_.\"bytes_emitted\",stream_stats_.\"estimated_records\",stream_stats_.\"estimated_bytes\",stream_stats_.\"created_at\",stream_stats_.\"updated_at\",stream_stats_.\"bytes_committed\",stream_stats_.\"records_committed\",stream_stats_.\"connection_id\" FROM \"stream_stats\" stream_stats_"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_2()
-      }, "opType", DataMethod$OperationType.QUERY, "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {
+      }, "opType", DataMethod.OperationType.QUERY, "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {
           $micronaut_load_class_value_1()
       }, "rootEntity", new AnnotationClassValue[] {
           $micronaut_load_class_value_1()
@@ -504,7 +503,7 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
       "io.micronaut.data.annotation.Query", Map.of("value", "SELECT stream_stats_.\"id\",stream_stats_.\"attempt_id\",stream_stats_.\"stream_name\",stream_stats_.\"stream_namespace\",stream_stats_.\"records_emitted\",stream_stats_.\"bytes_emitted\",stream_stats_.\"estimated_records\",stream_stats_.\"estimated_bytes\",stream_stats_.\"created_at\",stream_stats_.\"updated_at\",stream_stats_.\"bytes_committed\",stream_stats_.\"records_committed\",stream_stats_.\"connection_id\" FROM \"stream_stats\" stream_stats_"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_2()
-      }, "opType", DataMethod$OperationType.QUERY, "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {
+      }, "opType", DataMethod.OperationType.QUERY, "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {
           $micronaut_load_class_value_1()
       }, "rootEntity", new AnnotationClassValue[] {
           $micronaut_load_class_value_1()
@@ -527,14 +526,14 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
     }), null, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$existsById() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$existsById() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamStatsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "SELECT TRUE FROM \"stream_stats\" stream_stats_ WHERE (stream_stats_.\"id\" = ?)"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_8()
-      }, "opType", DataMethod$OperationType.QUERY, "parameters", new AnnotationValue[] {
+      }, "opType", DataMethod.OperationType.QUERY, "parameters", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("autoPopulated", true, "dataType", DataType.UUID, "jsonDataType", JsonDataType.DEFAULT, "parameterIndex", 0, "property", "id"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
       }, "resultDataType", DataType.BOOLEAN, "resultType", new AnnotationClassValue[] {
@@ -554,7 +553,7 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
       "io.micronaut.data.annotation.Query", Map.of("value", "SELECT TRUE FROM \"stream_stats\" stream_stats_ WHERE (stream_stats_.\"id\" = ?)"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_8()
-      }, "opType", DataMethod$OperationType.QUERY, "parameters", new AnnotationValue[] {
+      }, "opType", DataMethod.OperationType.QUERY, "parameters", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("autoPopulated", true, "dataType", DataType.UUID, "jsonDataType", JsonDataType.DEFAULT, "parameterIndex", 0, "property", "id"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
       }, "resultDataType", DataType.BOOLEAN, "resultType", new AnnotationClassValue[] {
@@ -598,14 +597,14 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$findById() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$findById() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamStatsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "SELECT stream_stats_.\"id\",stream_stats_.\"attempt_id\",stream_stats_.\"stream_name\",stream_stats_.\"stream_namespace\",stream_stats_.\"records_emitted\",stream_stats_.\"bytes_emitted\",stream_stats_.\"estimated_records\",stream_stats_.\"estimated_bytes\",stream_stats_.\"created_at\",stream_stats_.\"updated_at\",stream_stats_.\"bytes_committed\",stream_stats_.\"records_committed\",stream_stats_.\"connection_id\" FROM \"stream_stats\" stream_stats_ WHERE (stream_stats_.\"id\" = ?)"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_10()
-      }, "opType", DataMethod$OperationType.QUERY, "parameters", new AnnotationValue[] {
+      }, "opType", DataMethod.OperationType.QUERY, "parameters", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("autoPopulated", true, "dataType", DataType.UUID, "jsonDataType", JsonDataType.DEFAULT, "parameterIndex", 0, "property", "id"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
       }, "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {
@@ -625,7 +624,7 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
       "io.micronaut.data.annotation.Query", Map.of("value", "SELECT stream_stats_.\"id\",stream_stats_.\"attempt_id\",stream_stats_.\"stream_name\",stream_stats_.\"stream_namespace\",stream_stats_.\"records_emitted\",stream_stats_.\"bytes_emitted\",stream_stats_.\"estimated_records\",stream_stats_.\"estimated_bytes\",stream_stats_.\"created_at\",stream_stats_.\"updated_at\",stream_stats_.\"bytes_committed\",stream_stats_.\"records_committed\",stream_stats_.\"connection_id\" FROM \"stream_stats\" stream_stats_ WHERE (stream_stats_.\"id\" = ?)"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_10()
-      }, "opType", DataMethod$OperationType.QUERY, "parameters", new AnnotationValue[] {
+      }, "opType", DataMethod.OperationType.QUERY, "parameters", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("autoPopulated", true, "dataType", DataType.UUID, "jsonDataType", JsonDataType.DEFAULT, "parameterIndex", 0, "property", "id"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
       }, "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {
@@ -669,14 +668,14 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$saveAll() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$saveAll() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamStatsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "INSERT INTO \"stream_stats\" (\"attempt_id\",\"stream_name\",\"stream_namespace\",\"records_emitted\",\"bytes_emitted\",\"estimated_records\",\"estimated_bytes\",\"created_at\",\"updated_at\",\"bytes_committed\",\"records_committed\",\"connection_id\",\"id\") VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entities", "entities", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_11()
-      }, "opType", DataMethod$OperationType.INSERT, "parameters", new AnnotationValue[] {
+      }, "opType", DataMethod.OperationType.INSERT, "parameters", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "attemptId"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamName"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamNamespace"),
@@ -708,7 +707,7 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
       "io.micronaut.data.annotation.Query", Map.of("value", "INSERT INTO \"stream_stats\" (\"attempt_id\",\"stream_name\",\"stream_namespace\",\"records_emitted\",\"bytes_emitted\",\"estimated_records\",\"estimated_bytes\",\"created_at\",\"updated_at\",\"bytes_committed\",\"records_committed\",\"connection_id\",\"id\") VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entities", "entities", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_11()
-      }, "opType", DataMethod$OperationType.INSERT, "parameters", new AnnotationValue[] {
+      }, "opType", DataMethod.OperationType.INSERT, "parameters", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "attemptId"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamName"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamNamespace"),
@@ -766,14 +765,14 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$updateAll() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$updateAll() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamStatsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "UPDATE \"stream_stats\" SET \"attempt_id\"=?,\"stream_name\"=?,\"stream_namespace\"=?,\"records_emitted\"=?,\"bytes_emitted\"=?,\"estimated_records\"=?,\"estimated_bytes\"=?,\"updated_at\"=?,\"bytes_committed\"=?,\"records_committed\"=?,\"connection_id\"=? WHERE (\"id\" = ?)"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entities", "entities", "expandableQuery", new String[] {"UPDATE \"stream_stats\" SET \"attempt_id\"=", ",\"stream_name\"=", ",\"stream_namespace\"=", ",\"records_emitted\"=", ",\"bytes_emitted\"=", ",\"estimated_records\"=", ",\"estimated_bytes\"=", ",\"updated_at\"=", ",\"bytes_committed\"=", ",\"records_committed\"=", ",\"connection_id\"=", " WHERE (\"id\" = ", ")"}, "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_12()
-      }, "opType", DataMethod$OperationType.UPDATE, "parameters", new AnnotationValue[] {
+      }, "opType", DataMethod.OperationType.UPDATE, "parameters", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "attemptId"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "streamName"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "streamNamespace"),
@@ -804,7 +803,7 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
       "io.micronaut.data.annotation.Query", Map.of("value", "UPDATE \"stream_stats\" SET \"attempt_id\"=?,\"stream_name\"=?,\"stream_namespace\"=?,\"records_emitted\"=?,\"bytes_emitted\"=?,\"estimated_records\"=?,\"estimated_bytes\"=?,\"updated_at\"=?,\"bytes_committed\"=?,\"records_committed\"=?,\"connection_id\"=? WHERE (\"id\" = ?)"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entities", "entities", "expandableQuery", new String[] {"UPDATE \"stream_stats\" SET \"attempt_id\"=", ",\"stream_name\"=", ",\"stream_namespace\"=", ",\"records_emitted\"=", ",\"bytes_emitted\"=", ",\"estimated_records\"=", ",\"estimated_bytes\"=", ",\"updated_at\"=", ",\"bytes_committed\"=", ",\"records_committed\"=", ",\"connection_id\"=", " WHERE (\"id\" = ", ")"}, "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_12()
-      }, "opType", DataMethod$OperationType.UPDATE, "parameters", new AnnotationValue[] {
+      }, "opType", DataMethod.OperationType.UPDATE, "parameters", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "attemptId"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "streamName"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "streamNamespace"),
@@ -861,14 +860,14 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$update() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$update() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamStatsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "UPDATE \"stream_stats\" SET \"attempt_id\"=?,\"stream_name\"=?,\"stream_namespace\"=?,\"records_emitted\"=?,\"bytes_emitted\"=?,\"estimated_records\"=?,\"estimated_bytes\"=?,\"updated_at\"=?,\"bytes_committed\"=?,\"records_committed\"=?,\"connection_id\"=? WHERE (\"id\" = ?)"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_13()
-      }, "opType", DataMethod$OperationType.UPDATE, "parameters", new AnnotationValue[] {
+      }, "opType", DataMethod.OperationType.UPDATE, "parameters", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "attemptId"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamName"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamNamespace"),
@@ -899,7 +898,7 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
       "io.micronaut.data.annotation.Query", Map.of("value", "UPDATE \"stream_stats\" SET \"attempt_id\"=?,\"stream_name\"=?,\"stream_namespace\"=?,\"records_emitted\"=?,\"bytes_emitted\"=?,\"estimated_records\"=?,\"estimated_bytes\"=?,\"updated_at\"=?,\"bytes_committed\"=?,\"records_committed\"=?,\"connection_id\"=? WHERE (\"id\" = ?)"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_13()
-      }, "opType", DataMethod$OperationType.UPDATE, "parameters", new AnnotationValue[] {
+      }, "opType", DataMethod.OperationType.UPDATE, "parameters", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "attemptId"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamName"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamNamespace"),
@@ -945,14 +944,14 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$save() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$save() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamStatsRepository$Intercepted$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "INSERT INTO \"stream_stats\" (\"attempt_id\",\"stream_name\",\"stream_namespace\",\"records_emitted\",\"bytes_emitted\",\"estimated_records\",\"estimated_bytes\",\"created_at\",\"updated_at\",\"bytes_committed\",\"records_committed\",\"connection_id\",\"id\") VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_14()
-      }, "opType", DataMethod$OperationType.INSERT, "parameters", new AnnotationValue[] {
+      }, "opType", DataMethod.OperationType.INSERT, "parameters", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "attemptId"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamName"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamNamespace"),
@@ -984,7 +983,7 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
       "io.micronaut.data.annotation.Query", Map.of("value", "INSERT INTO \"stream_stats\" (\"attempt_id\",\"stream_name\",\"stream_namespace\",\"records_emitted\",\"bytes_emitted\",\"estimated_records\",\"estimated_bytes\",\"created_at\",\"updated_at\",\"bytes_committed\",\"records_committed\",\"connection_id\",\"id\") VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)"),
       "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
           $micronaut_load_class_value_14()
-      }, "opType", DataMethod$OperationType.INSERT, "parameters", new AnnotationValue[] {
+      }, "opType", DataMethod.OperationType.INSERT, "parameters", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "attemptId"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamName"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamNamespace"),
@@ -1109,7 +1108,7 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
     }
   }
 
-  private final ExecutableMethod getMethod(String methodName, Class[] argTypes) {
+  protected final ExecutableMethod getMethod(String methodName, Class[] argTypes) {
     switch (methodName.hashCode()) {
       // findAll
       case -853211864: 
