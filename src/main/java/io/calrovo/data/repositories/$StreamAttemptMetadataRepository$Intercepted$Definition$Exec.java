@@ -2,7 +2,6 @@ package io.calrovo.data.repositories;
 
 import io.calrovo.data.repositories.entities.StreamAttemptMetadata;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -20,7 +19,7 @@ import io.micronaut.data.intercept.SaveAllInterceptor;
 import io.micronaut.data.intercept.SaveEntityInterceptor;
 import io.micronaut.data.intercept.UpdateAllEntitiesInterceptor;
 import io.micronaut.data.intercept.UpdateEntityInterceptor;
-import io.micronaut.data.intercept.annotation.DataMethod$OperationType;
+import io.micronaut.data.intercept.annotation.DataMethod;
 import io.micronaut.data.model.DataType;
 import io.micronaut.data.model.JsonDataType;
 import io.micronaut.data.model.Page;
@@ -41,18 +40,18 @@ import java.util.UUID;
 
 @Generated
 final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-    private static final AbstractExecutableMethodsDefinition$MethodReference[] METHOD_REFERENCES = {findAllByAttemptIdMethod(), findAllPageableMethod(), findAllSortMethod(), 
+    private static final AbstractExecutableMethodsDefinition.MethodReference[] METHOD_REFERENCES = {findAllByAttemptIdMethod(), findAllPageableMethod(), findAllSortMethod(), 
     deleteAllMethod(), deleteAllEntitiesMethod(), deleteMethod(), deleteByIdMethod(), countMethod(), 
     findAllCrudMethod(), existsByIdMethod(), findByIdMethod(), saveAllMethod(), 
     updateAllMethod(), updateMethod(), saveMethod()};
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference findAllByAttemptIdMethod() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(StreamAttemptMetadataRepository.class, new AnnotationMetadataHierarchy(
+    private static final AbstractExecutableMethodsDefinition.MethodReference findAllByAttemptIdMethod() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(StreamAttemptMetadataRepository.class, new AnnotationMetadataHierarchy(
         
                 new AnnotationMetadata[]{
                         $StreamAttemptMetadataRepository$Intercepted$Definition.$ANNOTATION_METADATA,
                         new DefaultAnnotationMetadata(
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT stream_attempt_metadata_.\"id\",stream_attempt_metadata_.\"attempt_id\",stream_attempt_metadata_.\"stream_namespace\",stream_attempt_metadata_.\"stream_name\",stream_attempt_metadata_.\"was_backfilled\",stream_attempt_metadata_.\"was_resumed\" FROM \"stream_attempt_metadata\" stream_attempt_metadata_ WHERE (stream_attempt_metadata_.\"attempt_id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{findAllInterceptorClassValue()}, "opType", DataMethod$OperationType.QUERY, "parameters", new AnnotationValue[] {
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT stream_attempt_metadata_.\"id\",stream_attempt_metadata_.\"attempt_id\",stream_attempt_metadata_.\"stream_namespace\",stream_attempt_metadata_.\"stream_name\",stream_attempt_metadata_.\"was_backfilled\",stream_attempt_metadata_.\"was_resumed\" FROM \"stream_attempt_metadata\" stream_attempt_metadata_ WHERE (stream_attempt_metadata_.\"attempt_id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{findAllInterceptorClassValue()}, "opType", DataMethod.OperationType.QUERY, "parameters", new AnnotationValue[] {
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("dataType", DataType.LONG, "jsonDataType", JsonDataType.DEFAULT, "parameterIndex", 0, "property", "attemptId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
                                     "resultDataType", DataType.ENTITY,"resultType", new AnnotationClassValue[]{entityClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()}
                                 ),
@@ -61,7 +60,7 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
 
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT stream_attempt_metadata_.\"id\",stream_attempt_metadata_.\"attempt_id\",stream_attempt_metadata_.\"stream_namespace\",stream_attempt_metadata_.\"stream_name\",stream_attempt_metadata_.\"was_backfilled\",stream_attempt_metadata_.\"was_resumed\" FROM \"stream_attempt_metadata\" stream_attempt_metadata_ WHERE (stream_attempt_metadata_.\"attempt_id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{findAllInterceptorClassValue()}, "opType", DataMethod$OperationType.QUERY, "parameters", new AnnotationValue[] {
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT stream_attempt_metadata_.\"id\",stream_attempt_metadata_.\"attempt_id\",stream_attempt_metadata_.\"stream_namespace\",stream_attempt_metadata_.\"stream_name\",stream_attempt_metadata_.\"was_backfilled\",stream_attempt_metadata_.\"was_resumed\" FROM \"stream_attempt_metadata\" stream_attempt_metadata_ WHERE (stream_attempt_metadata_.\"attempt_id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{findAllInterceptorClassValue()}, "opType", DataMethod.OperationType.QUERY, "parameters", new AnnotationValue[] {
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("dataType", DataType.LONG, "jsonDataType", JsonDataType.DEFAULT, "parameterIndex", 0, "property", "attemptId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
                                     "resultDataType", DataType.ENTITY,"resultType", new AnnotationClassValue[]{entityClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()}
                                 ),
@@ -78,7 +77,7 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
         ),
         "findAllByAttemptId",
                 Argument.of(List.class,"java.util.List",
-                        null,
+                        (AnnotationMetadata) null,
                                 Argument.of(StreamAttemptMetadata.class, "E"
                                 )),
                 new Argument[]{Argument.of(long.class,"attemptId", new DefaultAnnotationMetadata(
@@ -108,20 +107,20 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
             return new AnnotationClassValue("io.calrovo.data.repositories.entities.StreamAttemptMetadata");
         }
     }
-    private static final AbstractExecutableMethodsDefinition$MethodReference findAllPageableMethod() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(PageableRepository.class, new AnnotationMetadataHierarchy(
+    private static final AbstractExecutableMethodsDefinition.MethodReference findAllPageableMethod() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(PageableRepository.class, new AnnotationMetadataHierarchy(
         
                 new AnnotationMetadata[]{
                         $StreamAttemptMetadataRepository$Intercepted$Definition.$ANNOTATION_METADATA,
                         new DefaultAnnotationMetadata(
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("countQuery", "SELECT COUNT(*) FROM \"stream_attempt_metadata\" stream_attempt_metadata_","value", "SELECT stream_attempt_metadata_.\"id\",stream_attempt_metadata_.\"attempt_id\",stream_attempt_metadata_.\"stream_namespace\",stream_attempt_metadata_.\"stream_name\",stream_attempt_metadata_.\"was_backfilled\",stream_attempt_metadata_.\"was_resumed\" FROM \"stream_attempt_metadata\" stream_attempt_metadata_"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{findPageInterceptorClassValue()}, "opType", DataMethod$OperationType.QUERY, "pageable", "pageable", "resultDataType", DataType.ENTITY,"resultType", new AnnotationClassValue[]{entityClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()},"sort", "pageable"
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("countQuery", "SELECT COUNT(*) FROM \"stream_attempt_metadata\" stream_attempt_metadata_","value", "SELECT stream_attempt_metadata_.\"id\",stream_attempt_metadata_.\"attempt_id\",stream_attempt_metadata_.\"stream_namespace\",stream_attempt_metadata_.\"stream_name\",stream_attempt_metadata_.\"was_backfilled\",stream_attempt_metadata_.\"was_resumed\" FROM \"stream_attempt_metadata\" stream_attempt_metadata_"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{findPageInterceptorClassValue()}, "opType", DataMethod.OperationType.QUERY, "pageable", "pageable", "resultDataType", DataType.ENTITY,"resultType", new AnnotationClassValue[]{entityClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()},"sort", "pageable"
                                 ),
                                 "jakarta.annotation.Nonnull",  Map.of()
                         ),
 
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("countQuery", "SELECT COUNT(*) FROM \"stream_attempt_metadata\" stream_attempt_metadata_","value", "SELECT stream_attempt_metadata_.\"id\",stream_attempt_metadata_.\"attempt_id\",stream_attempt_metadata_.\"stream_namespace\",stream_attempt_metadata_.\"stream_name\",stream_attempt_metadata_.\"was_backfilled\",stream_attempt_metadata_.\"was_resumed\" FROM \"stream_attempt_metadata\" stream_attempt_metadata_"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{findPageInterceptorClassValue()}, "opType", DataMethod$OperationType.QUERY, "pageable", "pageable", "resultDataType", DataType.ENTITY,"resultType", new AnnotationClassValue[]{entityClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()},"sort", "pageable"
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("countQuery", "SELECT COUNT(*) FROM \"stream_attempt_metadata\" stream_attempt_metadata_","value", "SELECT stream_attempt_metadata_.\"id\",stream_attempt_metadata_.\"attempt_id\",stream_attempt_metadata_.\"stream_namespace\",stream_attempt_metadata_.\"stream_name\",stream_attempt_metadata_.\"was_backfilled\",stream_attempt_metadata_.\"was_resumed\" FROM \"stream_attempt_metadata\" stream_attempt_metadata_"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{findPageInterceptorClassValue()}, "opType", DataMethod.OperationType.QUERY, "pageable", "pageable", "resultDataType", DataType.ENTITY,"resultType", new AnnotationClassValue[]{entityClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()},"sort", "pageable"
                                 ),
                                 "jakarta.annotation.Nonnull",  Map.of()
                         ),
@@ -170,20 +169,20 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
             return new AnnotationClassValue("io.micronaut.data.intercept.FindPageInterceptor");
         }
     }
-    private static final AbstractExecutableMethodsDefinition$MethodReference findAllSortMethod() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(PageableRepository.class, new AnnotationMetadataHierarchy(
+    private static final AbstractExecutableMethodsDefinition.MethodReference findAllSortMethod() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(PageableRepository.class, new AnnotationMetadataHierarchy(
         
                 new AnnotationMetadata[]{
                         $StreamAttemptMetadataRepository$Intercepted$Definition.$ANNOTATION_METADATA,
                         new DefaultAnnotationMetadata(
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT stream_attempt_metadata_.\"id\",stream_attempt_metadata_.\"attempt_id\",stream_attempt_metadata_.\"stream_namespace\",stream_attempt_metadata_.\"stream_name\",stream_attempt_metadata_.\"was_backfilled\",stream_attempt_metadata_.\"was_resumed\" FROM \"stream_attempt_metadata\" stream_attempt_metadata_"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{findAllInterceptorClassValue()}, "opType", DataMethod$OperationType.QUERY, "resultDataType", DataType.ENTITY,"resultType", new AnnotationClassValue[]{entityClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()},"sort", "sort"
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT stream_attempt_metadata_.\"id\",stream_attempt_metadata_.\"attempt_id\",stream_attempt_metadata_.\"stream_namespace\",stream_attempt_metadata_.\"stream_name\",stream_attempt_metadata_.\"was_backfilled\",stream_attempt_metadata_.\"was_resumed\" FROM \"stream_attempt_metadata\" stream_attempt_metadata_"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{findAllInterceptorClassValue()}, "opType", DataMethod.OperationType.QUERY, "resultDataType", DataType.ENTITY,"resultType", new AnnotationClassValue[]{entityClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()},"sort", "sort"
                                 ),
                                 "jakarta.annotation.Nonnull",  Map.of()
                         ),
 
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT stream_attempt_metadata_.\"id\",stream_attempt_metadata_.\"attempt_id\",stream_attempt_metadata_.\"stream_namespace\",stream_attempt_metadata_.\"stream_name\",stream_attempt_metadata_.\"was_backfilled\",stream_attempt_metadata_.\"was_resumed\" FROM \"stream_attempt_metadata\" stream_attempt_metadata_"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{findAllInterceptorClassValue()}, "opType", DataMethod$OperationType.QUERY, "resultDataType", DataType.ENTITY,"resultType", new AnnotationClassValue[]{entityClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()},"sort", "sort"
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT stream_attempt_metadata_.\"id\",stream_attempt_metadata_.\"attempt_id\",stream_attempt_metadata_.\"stream_namespace\",stream_attempt_metadata_.\"stream_name\",stream_attempt_metadata_.\"was_backfilled\",stream_attempt_metadata_.\"was_resumed\" FROM \"stream_attempt_metadata\" stream_attempt_metadata_"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{findAllInterceptorClassValue()}, "opType", DataMethod.OperationType.QUERY, "resultDataType", DataType.ENTITY,"resultType", new AnnotationClassValue[]{entityClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()},"sort", "sort"
                                 ),
                                 "jakarta.annotation.Nonnull",  Map.of()
                         ),
@@ -225,20 +224,20 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
                 false
         );
     }
-    private static final AbstractExecutableMethodsDefinition$MethodReference deleteAllMethod() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
+    private static final AbstractExecutableMethodsDefinition.MethodReference deleteAllMethod() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
         
                 new AnnotationMetadata[]{
                         $StreamAttemptMetadataRepository$Intercepted$Definition.$ANNOTATION_METADATA,
                         new DefaultAnnotationMetadata(
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "DELETE  FROM \"stream_attempt_metadata\" "), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{deleteAllInterceptorClassValue()}, "opType", DataMethod$OperationType.DELETE, "resultType", new AnnotationClassValue[]{voidClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()}
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "DELETE  FROM \"stream_attempt_metadata\" "), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{deleteAllInterceptorClassValue()}, "opType", DataMethod.OperationType.DELETE, "resultType", new AnnotationClassValue[]{voidClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()}
                                 ),
                                 "jakarta.annotation.Nonnull",  Map.of()
                         ),
 
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "DELETE  FROM \"stream_attempt_metadata\" "), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{deleteAllInterceptorClassValue()}, "opType", DataMethod$OperationType.DELETE, "resultType", new AnnotationClassValue[]{voidClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()}
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "DELETE  FROM \"stream_attempt_metadata\" "), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{deleteAllInterceptorClassValue()}, "opType", DataMethod.OperationType.DELETE, "resultType", new AnnotationClassValue[]{voidClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()}
                                 ),
                                 "jakarta.annotation.Nonnull",  Map.of()
                         ),
@@ -272,13 +271,13 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
             return new AnnotationClassValue("void");
         }
     }
-    private static final AbstractExecutableMethodsDefinition$MethodReference deleteAllEntitiesMethod() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
+    private static final AbstractExecutableMethodsDefinition.MethodReference deleteAllEntitiesMethod() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
         
                 new AnnotationMetadata[]{
                         $StreamAttemptMetadataRepository$Intercepted$Definition.$ANNOTATION_METADATA,
                         new DefaultAnnotationMetadata(
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "DELETE  FROM \"stream_attempt_metadata\"  WHERE (\"id\" IN (?))"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entities", "entities", "expandableQuery", new String[] {"DELETE  FROM \"stream_attempt_metadata\"  WHERE (\"id\" IN (","))"}, "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{deleteAllInterceptorClassValue()}, "opType", DataMethod$OperationType.DELETE, "parameters", new AnnotationValue[] {
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "DELETE  FROM \"stream_attempt_metadata\"  WHERE (\"id\" IN (?))"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entities", "entities", "expandableQuery", new String[] {"DELETE  FROM \"stream_attempt_metadata\"  WHERE (\"id\" IN (","))"}, "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{deleteAllInterceptorClassValue()}, "opType", DataMethod.OperationType.DELETE, "parameters", new AnnotationValue[] {
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("autoPopulated", true, "expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "id", "requiresPreviousPopulatedValue", true), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
                                     "resultType", new AnnotationClassValue[]{voidClassValue()},
                                     "rootEntity", new AnnotationClassValue[]{entityClassValue()}
@@ -288,7 +287,7 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
 
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "DELETE  FROM \"stream_attempt_metadata\"  WHERE (\"id\" IN (?))"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entities", "entities", "expandableQuery", new String[] {"DELETE  FROM \"stream_attempt_metadata\"  WHERE (\"id\" IN (","))"}, "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{deleteAllInterceptorClassValue()}, "opType", DataMethod$OperationType.DELETE, "parameters", new AnnotationValue[] {
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "DELETE  FROM \"stream_attempt_metadata\"  WHERE (\"id\" IN (?))"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entities", "entities", "expandableQuery", new String[] {"DELETE  FROM \"stream_attempt_metadata\"  WHERE (\"id\" IN (","))"}, "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{deleteAllInterceptorClassValue()}, "opType", DataMethod.OperationType.DELETE, "parameters", new AnnotationValue[] {
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("autoPopulated", true, "expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "id", "requiresPreviousPopulatedValue", true), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
                                     "resultType", new AnnotationClassValue[]{voidClassValue()},
                                     "rootEntity", new AnnotationClassValue[]{entityClassValue()}
@@ -324,13 +323,13 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
                 false
         );
     }
-    private static final AbstractExecutableMethodsDefinition$MethodReference deleteMethod() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
+    private static final AbstractExecutableMethodsDefinition.MethodReference deleteMethod() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
         
                 new AnnotationMetadata[]{
                         $StreamAttemptMetadataRepository$Intercepted$Definition.$ANNOTATION_METADATA,
                         new DefaultAnnotationMetadata(
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "DELETE  FROM \"stream_attempt_metadata\"  WHERE (\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{deleteOneInterceptorClassValue()}, "opType", DataMethod$OperationType.DELETE, "parameters", new AnnotationValue[] {
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "DELETE  FROM \"stream_attempt_metadata\"  WHERE (\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{deleteOneInterceptorClassValue()}, "opType", DataMethod.OperationType.DELETE, "parameters", new AnnotationValue[] {
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("autoPopulated", true, "jsonDataType", JsonDataType.DEFAULT, "property", "id", "requiresPreviousPopulatedValue", true), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
                                     "resultType", new AnnotationClassValue[]{voidClassValue()},
                                     "rootEntity", new AnnotationClassValue[]{entityClassValue()}
@@ -340,7 +339,7 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
 
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "DELETE  FROM \"stream_attempt_metadata\"  WHERE (\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{deleteOneInterceptorClassValue()}, "opType", DataMethod$OperationType.DELETE, "parameters", new AnnotationValue[] {
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "DELETE  FROM \"stream_attempt_metadata\"  WHERE (\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{deleteOneInterceptorClassValue()}, "opType", DataMethod.OperationType.DELETE, "parameters", new AnnotationValue[] {
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("autoPopulated", true, "jsonDataType", JsonDataType.DEFAULT, "property", "id", "requiresPreviousPopulatedValue", true), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
                                     "resultType", new AnnotationClassValue[]{voidClassValue()},
                                     "rootEntity", new AnnotationClassValue[]{entityClassValue()}
@@ -383,13 +382,13 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
             return new AnnotationClassValue("io.micronaut.data.intercept.DeleteOneInterceptor");
         }
     }
-    private static final AbstractExecutableMethodsDefinition$MethodReference deleteByIdMethod() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
+    private static final AbstractExecutableMethodsDefinition.MethodReference deleteByIdMethod() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
         
                 new AnnotationMetadata[]{
                         $StreamAttemptMetadataRepository$Intercepted$Definition.$ANNOTATION_METADATA,
                         new DefaultAnnotationMetadata(
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "DELETE  FROM \"stream_attempt_metadata\"  WHERE (\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{deleteAllInterceptorClassValue()}, "opType", DataMethod$OperationType.DELETE, "parameters", new AnnotationValue[] {
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "DELETE  FROM \"stream_attempt_metadata\"  WHERE (\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{deleteAllInterceptorClassValue()}, "opType", DataMethod.OperationType.DELETE, "parameters", new AnnotationValue[] {
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("autoPopulated", true, "dataType", DataType.UUID, "jsonDataType", JsonDataType.DEFAULT, "parameterIndex", 0, "property", "id"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
                                     "resultType", new AnnotationClassValue[]{voidClassValue()},
                                     "rootEntity", new AnnotationClassValue[]{entityClassValue()}
@@ -399,7 +398,7 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
 
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "DELETE  FROM \"stream_attempt_metadata\"  WHERE (\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{deleteAllInterceptorClassValue()}, "opType", DataMethod$OperationType.DELETE, "parameters", new AnnotationValue[] {
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "DELETE  FROM \"stream_attempt_metadata\"  WHERE (\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{deleteAllInterceptorClassValue()}, "opType", DataMethod.OperationType.DELETE, "parameters", new AnnotationValue[] {
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("autoPopulated", true, "dataType", DataType.UUID, "jsonDataType", JsonDataType.DEFAULT, "parameterIndex", 0, "property", "id"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
                                     "resultType", new AnnotationClassValue[]{voidClassValue()},
                                     "rootEntity", new AnnotationClassValue[]{entityClassValue()}
@@ -435,20 +434,20 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
                 false
         );
     }
-    private static final AbstractExecutableMethodsDefinition$MethodReference countMethod() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
+    private static final AbstractExecutableMethodsDefinition.MethodReference countMethod() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
         
                 new AnnotationMetadata[]{
                         $StreamAttemptMetadataRepository$Intercepted$Definition.$ANNOTATION_METADATA,
                         new DefaultAnnotationMetadata(
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT COUNT(*) FROM \"stream_attempt_metadata\" stream_attempt_metadata_"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{countInterceptorClassValue()}, "opType", DataMethod$OperationType.QUERY, "resultDataType", DataType.LONG,"resultType", new AnnotationClassValue[]{longClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()}
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT COUNT(*) FROM \"stream_attempt_metadata\" stream_attempt_metadata_"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{countInterceptorClassValue()}, "opType", DataMethod.OperationType.QUERY, "resultDataType", DataType.LONG,"resultType", new AnnotationClassValue[]{longClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()}
                                 ),
                                 "jakarta.annotation.Nonnull",  Map.of()
                         ),
 
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT COUNT(*) FROM \"stream_attempt_metadata\" stream_attempt_metadata_"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{countInterceptorClassValue()}, "opType", DataMethod$OperationType.QUERY, "resultDataType", DataType.LONG,"resultType", new AnnotationClassValue[]{longClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()}
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT COUNT(*) FROM \"stream_attempt_metadata\" stream_attempt_metadata_"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{countInterceptorClassValue()}, "opType", DataMethod.OperationType.QUERY, "resultDataType", DataType.LONG,"resultType", new AnnotationClassValue[]{longClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()}
                                 ),
                                 "jakarta.annotation.Nonnull",  Map.of()
                         ),
@@ -482,20 +481,20 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
             return new AnnotationClassValue("java.lang.Long");
         }
     }
-    private static final AbstractExecutableMethodsDefinition$MethodReference findAllCrudMethod() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
+    private static final AbstractExecutableMethodsDefinition.MethodReference findAllCrudMethod() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
         
                 new AnnotationMetadata[]{
                         $StreamAttemptMetadataRepository$Intercepted$Definition.$ANNOTATION_METADATA,
                         new DefaultAnnotationMetadata(
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT stream_attempt_metadata_.\"id\",stream_attempt_metadata_.\"attempt_id\",stream_attempt_metadata_.\"stream_namespace\",stream_attempt_metadata_.\"stream_name\",stream_attempt_metadata_.\"was_backfilled\",stream_attempt_metadata_.\"was_resumed\" FROM \"stream_attempt_metadata\" stream_attempt_metadata_"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{findAllInterceptorClassValue()}, "opType", DataMethod$OperationType.QUERY, "resultDataType", DataType.ENTITY,"resultType", new AnnotationClassValue[]{entityClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()}
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT stream_attempt_metadata_.\"id\",stream_attempt_metadata_.\"attempt_id\",stream_attempt_metadata_.\"stream_namespace\",stream_attempt_metadata_.\"stream_name\",stream_attempt_metadata_.\"was_backfilled\",stream_attempt_metadata_.\"was_resumed\" FROM \"stream_attempt_metadata\" stream_attempt_metadata_"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{findAllInterceptorClassValue()}, "opType", DataMethod.OperationType.QUERY, "resultDataType", DataType.ENTITY,"resultType", new AnnotationClassValue[]{entityClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()}
                                 ),
                                 "jakarta.annotation.Nonnull",  Map.of()
                         ),
 
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT stream_attempt_metadata_.\"id\",stream_attempt_metadata_.\"attempt_id\",stream_attempt_metadata_.\"stream_namespace\",stream_attempt_metadata_.\"stream_name\",stream_attempt_metadata_.\"was_backfilled\",stream_attempt_metadata_.\"was_resumed\" FROM \"stream_attempt_metadata\" stream_attempt_metadata_"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{findAllInterceptorClassValue()}, "opType", DataMethod$OperationType.QUERY, "resultDataType", DataType.ENTITY,"resultType", new AnnotationClassValue[]{entityClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()}
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT stream_attempt_metadata_.\"id\",stream_attempt_metadata_.\"attempt_id\",stream_attempt_metadata_.\"stream_namespace\",stream_attempt_metadata_.\"stream_name\",stream_attempt_metadata_.\"was_backfilled\",stream_attempt_metadata_.\"was_resumed\" FROM \"stream_attempt_metadata\" stream_attempt_metadata_"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{findAllInterceptorClassValue()}, "opType", DataMethod.OperationType.QUERY, "resultDataType", DataType.ENTITY,"resultType", new AnnotationClassValue[]{entityClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()}
                                 ),
                                 "jakarta.annotation.Nonnull",  Map.of()
                         ),
@@ -529,13 +528,13 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
                 false
         );
     }
-    private static final AbstractExecutableMethodsDefinition$MethodReference existsByIdMethod() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
+    private static final AbstractExecutableMethodsDefinition.MethodReference existsByIdMethod() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
         
                 new AnnotationMetadata[]{
                         $StreamAttemptMetadataRepository$Intercepted$Definition.$ANNOTATION_METADATA,
                         new DefaultAnnotationMetadata(
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT TRUE FROM \"stream_attempt_metadata\" stream_attempt_metadata_ WHERE (stream_attempt_metadata_.\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{existsByInterceptorClassValue()}, "opType", DataMethod$OperationType.QUERY, "parameters", new AnnotationValue[] {
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT TRUE FROM \"stream_attempt_metadata\" stream_attempt_metadata_ WHERE (stream_attempt_metadata_.\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{existsByInterceptorClassValue()}, "opType", DataMethod.OperationType.QUERY, "parameters", new AnnotationValue[] {
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("autoPopulated", true, "dataType", DataType.UUID, "jsonDataType", JsonDataType.DEFAULT, "parameterIndex", 0, "property", "id"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
                                     "resultDataType", DataType.BOOLEAN,"resultType", new AnnotationClassValue[]{booleanClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()}
                                 ),
@@ -544,7 +543,7 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
 
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT TRUE FROM \"stream_attempt_metadata\" stream_attempt_metadata_ WHERE (stream_attempt_metadata_.\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{existsByInterceptorClassValue()}, "opType", DataMethod$OperationType.QUERY, "parameters", new AnnotationValue[] {
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT TRUE FROM \"stream_attempt_metadata\" stream_attempt_metadata_ WHERE (stream_attempt_metadata_.\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{existsByInterceptorClassValue()}, "opType", DataMethod.OperationType.QUERY, "parameters", new AnnotationValue[] {
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("autoPopulated", true, "dataType", DataType.UUID, "jsonDataType", JsonDataType.DEFAULT, "parameterIndex", 0, "property", "id"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
                                     "resultDataType", DataType.BOOLEAN,"resultType", new AnnotationClassValue[]{booleanClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()}
                                 ),
@@ -593,13 +592,13 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
             return new AnnotationClassValue("java.lang.Boolean");
         }
     }
-    private static final AbstractExecutableMethodsDefinition$MethodReference findByIdMethod() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
+    private static final AbstractExecutableMethodsDefinition.MethodReference findByIdMethod() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
         
                 new AnnotationMetadata[]{
                         $StreamAttemptMetadataRepository$Intercepted$Definition.$ANNOTATION_METADATA,
                         new DefaultAnnotationMetadata(
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT stream_attempt_metadata_.\"id\",stream_attempt_metadata_.\"attempt_id\",stream_attempt_metadata_.\"stream_namespace\",stream_attempt_metadata_.\"stream_name\",stream_attempt_metadata_.\"was_backfilled\",stream_attempt_metadata_.\"was_resumed\" FROM \"stream_attempt_metadata\" stream_attempt_metadata_ WHERE (stream_attempt_metadata_.\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{findOptionalInterceptorClassValue()}, "opType", DataMethod$OperationType.QUERY, "parameters", new AnnotationValue[] {
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT stream_attempt_metadata_.\"id\",stream_attempt_metadata_.\"attempt_id\",stream_attempt_metadata_.\"stream_namespace\",stream_attempt_metadata_.\"stream_name\",stream_attempt_metadata_.\"was_backfilled\",stream_attempt_metadata_.\"was_resumed\" FROM \"stream_attempt_metadata\" stream_attempt_metadata_ WHERE (stream_attempt_metadata_.\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{findOptionalInterceptorClassValue()}, "opType", DataMethod.OperationType.QUERY, "parameters", new AnnotationValue[] {
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("autoPopulated", true, "dataType", DataType.UUID, "jsonDataType", JsonDataType.DEFAULT, "parameterIndex", 0, "property", "id"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
                                     "resultDataType", DataType.ENTITY,"resultType", new AnnotationClassValue[]{entityClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()}
                                 ),
@@ -608,7 +607,7 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
 
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT stream_attempt_metadata_.\"id\",stream_attempt_metadata_.\"attempt_id\",stream_attempt_metadata_.\"stream_namespace\",stream_attempt_metadata_.\"stream_name\",stream_attempt_metadata_.\"was_backfilled\",stream_attempt_metadata_.\"was_resumed\" FROM \"stream_attempt_metadata\" stream_attempt_metadata_ WHERE (stream_attempt_metadata_.\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{findOptionalInterceptorClassValue()}, "opType", DataMethod$OperationType.QUERY, "parameters", new AnnotationValue[] {
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "SELECT stream_attempt_metadata_.\"id\",stream_attempt_metadata_.\"attempt_id\",stream_attempt_metadata_.\"stream_namespace\",stream_attempt_metadata_.\"stream_name\",stream_attempt_metadata_.\"was_backfilled\",stream_attempt_metadata_.\"was_resumed\" FROM \"stream_attempt_metadata\" stream_attempt_metadata_ WHERE (stream_attempt_metadata_.\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{findOptionalInterceptorClassValue()}, "opType", DataMethod.OperationType.QUERY, "parameters", new AnnotationValue[] {
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("autoPopulated", true, "dataType", DataType.UUID, "jsonDataType", JsonDataType.DEFAULT, "parameterIndex", 0, "property", "id"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
                                     "resultDataType", DataType.ENTITY,"resultType", new AnnotationClassValue[]{entityClassValue()},"rootEntity", new AnnotationClassValue[]{entityClassValue()}
                                 ),
@@ -664,13 +663,13 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
             return new AnnotationClassValue("io.micronaut.data.intercept.FindOptionalInterceptor");
         }
     }
-    private static final AbstractExecutableMethodsDefinition$MethodReference saveAllMethod() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
+    private static final AbstractExecutableMethodsDefinition.MethodReference saveAllMethod() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
         
                 new AnnotationMetadata[]{
                         $StreamAttemptMetadataRepository$Intercepted$Definition.$ANNOTATION_METADATA,
                         new DefaultAnnotationMetadata(
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "INSERT INTO \"stream_attempt_metadata\" (\"attempt_id\",\"stream_namespace\",\"stream_name\",\"was_backfilled\",\"was_resumed\",\"id\") VALUES (?,?,?,?,?,?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entities", "entities", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{saveAllInterceptorClassValue()}, "opType", DataMethod$OperationType.INSERT, "parameters", new AnnotationValue[] {
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "INSERT INTO \"stream_attempt_metadata\" (\"attempt_id\",\"stream_namespace\",\"stream_name\",\"was_backfilled\",\"was_resumed\",\"id\") VALUES (?,?,?,?,?,?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entities", "entities", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{saveAllInterceptorClassValue()}, "opType", DataMethod.OperationType.INSERT, "parameters", new AnnotationValue[] {
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "attemptId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamNamespace"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamName"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -684,7 +683,7 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
 
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "INSERT INTO \"stream_attempt_metadata\" (\"attempt_id\",\"stream_namespace\",\"stream_name\",\"was_backfilled\",\"was_resumed\",\"id\") VALUES (?,?,?,?,?,?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entities", "entities", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{saveAllInterceptorClassValue()}, "opType", DataMethod$OperationType.INSERT, "parameters", new AnnotationValue[] {
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "INSERT INTO \"stream_attempt_metadata\" (\"attempt_id\",\"stream_namespace\",\"stream_name\",\"was_backfilled\",\"was_resumed\",\"id\") VALUES (?,?,?,?,?,?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entities", "entities", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{saveAllInterceptorClassValue()}, "opType", DataMethod.OperationType.INSERT, "parameters", new AnnotationValue[] {
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "attemptId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamNamespace"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamName"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -745,13 +744,13 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
             return new AnnotationClassValue("io.micronaut.data.intercept.SaveAllInterceptor");
         }
     }
-    private static final AbstractExecutableMethodsDefinition$MethodReference updateAllMethod() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
+    private static final AbstractExecutableMethodsDefinition.MethodReference updateAllMethod() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
         
                 new AnnotationMetadata[]{
                         $StreamAttemptMetadataRepository$Intercepted$Definition.$ANNOTATION_METADATA,
                         new DefaultAnnotationMetadata(
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "UPDATE \"stream_attempt_metadata\" SET \"attempt_id\"=?,\"stream_namespace\"=?,\"stream_name\"=?,\"was_backfilled\"=?,\"was_resumed\"=? WHERE (\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entities", "entities", "expandableQuery", new String[] {"UPDATE \"stream_attempt_metadata\" SET \"attempt_id\"=",",\"stream_namespace\"=",",\"stream_name\"=",",\"was_backfilled\"=",",\"was_resumed\"="," WHERE (\"id\" = ",")"}, "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{updateAllEntitiesInterceptorClassValue()}, "opType", DataMethod$OperationType.UPDATE, "parameters", new AnnotationValue[] {
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "UPDATE \"stream_attempt_metadata\" SET \"attempt_id\"=?,\"stream_namespace\"=?,\"stream_name\"=?,\"was_backfilled\"=?,\"was_resumed\"=? WHERE (\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entities", "entities", "expandableQuery", new String[] {"UPDATE \"stream_attempt_metadata\" SET \"attempt_id\"=",",\"stream_namespace\"=",",\"stream_name\"=",",\"was_backfilled\"=",",\"was_resumed\"="," WHERE (\"id\" = ",")"}, "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{updateAllEntitiesInterceptorClassValue()}, "opType", DataMethod.OperationType.UPDATE, "parameters", new AnnotationValue[] {
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "attemptId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "streamNamespace"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "streamName"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -765,7 +764,7 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
 
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "UPDATE \"stream_attempt_metadata\" SET \"attempt_id\"=?,\"stream_namespace\"=?,\"stream_name\"=?,\"was_backfilled\"=?,\"was_resumed\"=? WHERE (\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entities", "entities", "expandableQuery", new String[] {"UPDATE \"stream_attempt_metadata\" SET \"attempt_id\"=",",\"stream_namespace\"=",",\"stream_name\"=",",\"was_backfilled\"=",",\"was_resumed\"="," WHERE (\"id\" = ",")"}, "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{updateAllEntitiesInterceptorClassValue()}, "opType", DataMethod$OperationType.UPDATE, "parameters", new AnnotationValue[] {
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "UPDATE \"stream_attempt_metadata\" SET \"attempt_id\"=?,\"stream_namespace\"=?,\"stream_name\"=?,\"was_backfilled\"=?,\"was_resumed\"=? WHERE (\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entities", "entities", "expandableQuery", new String[] {"UPDATE \"stream_attempt_metadata\" SET \"attempt_id\"=",",\"stream_namespace\"=",",\"stream_name\"=",",\"was_backfilled\"=",",\"was_resumed\"="," WHERE (\"id\" = ",")"}, "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{updateAllEntitiesInterceptorClassValue()}, "opType", DataMethod.OperationType.UPDATE, "parameters", new AnnotationValue[] {
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "attemptId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "streamNamespace"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "streamName"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -826,13 +825,13 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
             return new AnnotationClassValue("io.micronaut.data.intercept.UpdateAllEntitiesInterceptor");
         }
     }
-    private static final AbstractExecutableMethodsDefinition$MethodReference updateMethod() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
+    private static final AbstractExecutableMethodsDefinition.MethodReference updateMethod() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
         
                 new AnnotationMetadata[]{
                         $StreamAttemptMetadataRepository$Intercepted$Definition.$ANNOTATION_METADATA,
                         new DefaultAnnotationMetadata(
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "UPDATE \"stream_attempt_metadata\" SET \"attempt_id\"=?,\"stream_namespace\"=?,\"stream_name\"=?,\"was_backfilled\"=?,\"was_resumed\"=? WHERE (\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{updateEntityInterceptorClassValue()}, "opType", DataMethod$OperationType.UPDATE, "parameters", new AnnotationValue[] {
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "UPDATE \"stream_attempt_metadata\" SET \"attempt_id\"=?,\"stream_namespace\"=?,\"stream_name\"=?,\"was_backfilled\"=?,\"was_resumed\"=? WHERE (\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{updateEntityInterceptorClassValue()}, "opType", DataMethod.OperationType.UPDATE, "parameters", new AnnotationValue[] {
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "attemptId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamNamespace"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamName"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -846,7 +845,7 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
 
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "UPDATE \"stream_attempt_metadata\" SET \"attempt_id\"=?,\"stream_namespace\"=?,\"stream_name\"=?,\"was_backfilled\"=?,\"was_resumed\"=? WHERE (\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{updateEntityInterceptorClassValue()}, "opType", DataMethod$OperationType.UPDATE, "parameters", new AnnotationValue[] {
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "UPDATE \"stream_attempt_metadata\" SET \"attempt_id\"=?,\"stream_namespace\"=?,\"stream_name\"=?,\"was_backfilled\"=?,\"was_resumed\"=? WHERE (\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{updateEntityInterceptorClassValue()}, "opType", DataMethod.OperationType.UPDATE, "parameters", new AnnotationValue[] {
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "attemptId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamNamespace"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamName"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -898,13 +897,13 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
             return new AnnotationClassValue("io.micronaut.data.intercept.UpdateEntityInterceptor");
         }
     }
-    private static final AbstractExecutableMethodsDefinition$MethodReference saveMethod() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
+    private static final AbstractExecutableMethodsDefinition.MethodReference saveMethod() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(
         
                 new AnnotationMetadata[]{
                         $StreamAttemptMetadataRepository$Intercepted$Definition.$ANNOTATION_METADATA,
                         new DefaultAnnotationMetadata(
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "INSERT INTO \"stream_attempt_metadata\" (\"attempt_id\",\"stream_namespace\",\"stream_name\",\"was_backfilled\",\"was_resumed\",\"id\") VALUES (?,?,?,?,?,?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{saveEntityInterceptorClassValue()}, "opType", DataMethod$OperationType.INSERT, "parameters", new AnnotationValue[] {
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "INSERT INTO \"stream_attempt_metadata\" (\"attempt_id\",\"stream_namespace\",\"stream_name\",\"was_backfilled\",\"was_resumed\",\"id\") VALUES (?,?,?,?,?,?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{saveEntityInterceptorClassValue()}, "opType", DataMethod.OperationType.INSERT, "parameters", new AnnotationValue[] {
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "attemptId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamNamespace"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamName"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -918,7 +917,7 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
 
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
                                 Map.of("io.micronaut.core.annotation.Internal",  Map.of()),
-                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "INSERT INTO \"stream_attempt_metadata\" (\"attempt_id\",\"stream_namespace\",\"stream_name\",\"was_backfilled\",\"was_resumed\",\"id\") VALUES (?,?,?,?,?,?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{saveEntityInterceptorClassValue()}, "opType", DataMethod$OperationType.INSERT, "parameters", new AnnotationValue[] {
+                                Map.of("io.micronaut.data.annotation.Query",  Map.of("value", "INSERT INTO \"stream_attempt_metadata\" (\"attempt_id\",\"stream_namespace\",\"stream_name\",\"was_backfilled\",\"was_resumed\",\"id\") VALUES (?,?,?,?,?,?)"), "io.micronaut.data.intercept.annotation.DataMethod",  Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[]{saveEntityInterceptorClassValue()}, "opType", DataMethod.OperationType.INSERT, "parameters", new AnnotationValue[] {
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "attemptId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamNamespace"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                          new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter",  Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "streamName"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -1031,7 +1030,7 @@ final class $StreamAttemptMetadataRepository$Intercepted$Definition$Exec extends
 			    };
 		}
 		
-        private ExecutableMethod getMethod(String name, Class[] parameters) {
+        protected ExecutableMethod getMethod(String name, Class[] parameters) {
 			    switch (name.hashCode()) {
 			        case -508707863: {
 			            if (methodAtIndexMatches(0, name, parameters)) return getExecutableMethodByIndex(0);

@@ -4,10 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.calrovo.data.repositories.entities.StreamAttemptMetadata;
 import io.calrovo.data.repositories.entities.StreamStats;
 import io.micronaut.context.ApplicationContext;
 
+import java.util.List;
+import java.util.Set;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,6 +37,25 @@ class StreamAndTimelineRepositoriesTest {
       assertEquals(10L, repository.findById(users.getId()).orElseThrow().getRecordsCommitted());
 
       assertTrue(repository.findById(UUID.randomUUID()).isEmpty());
+    }
+  }
+
+  @Test
+  void streamAttemptMetadataIsFoundByItsAttemptOnly() {
+    try (ApplicationContext context = ApplicationContext.run()) {
+      StreamAttemptMetadataRepository repository = context.getBean(StreamAttemptMetadataRepository.class);
+      long attemptId = Math.abs(UUID.randomUUID().getMostSignificantBits());
+      repository.saveAll(List.of(
+          new StreamAttemptMetadata(null, attemptId, "public", "users", true, false),
+          new StreamAttemptMetadata(null, attemptId, null, "orders", false, true),
+          new StreamAttemptMetadata(null, attemptId + 1, "public", "users", false, false)));
+
+      List<StreamAttemptMetadata> found = repository.findAllByAttemptId(attemptId);
+      assertEquals(Set.of("users", "orders"), found.stream().map(StreamAttemptMetadata::getStreamName).collect(Collectors.toSet()));
+      assertTrue(found.stream().allMatch(m -> m.getAttemptId() == attemptId && m.getId() != null));
+      assertTrue(found.stream().anyMatch(m -> m.getStreamName().equals("users") && m.getWasBackfilled() && !m.getWasResumed()));
+
+      assertTrue(repository.findAllByAttemptId(attemptId + 2).isEmpty());
     }
   }
 
