@@ -959,7 +959,7 @@ final class $ConnectionTimelineEventRepository$Intercepted$Definition$Exec exten
         }
     }
 
-    private ExecutableMethod getMethod(String str, Class... clsArr) {
+    protected ExecutableMethod getMethod(String str, Class... clsArr) {
         switch (str.hashCode()) {
             case -1949226984:
                 if (methodAtIndexMatches(12, str, clsArr)) {

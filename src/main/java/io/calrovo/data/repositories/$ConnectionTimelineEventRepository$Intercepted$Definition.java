@@ -52,7 +52,7 @@ import java.util.UUID;
 import kotlin.reflect.KClass;
 
 @Generated(service="io.micronaut.inject.BeanDefinitionReference")
-public class $ConnectionTimelineEventRepository$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<ConnectionTimelineEventRepository$Intercepted> implements AdvisedBeanType<ConnectionTimelineEventRepository> {
+public class $ConnectionTimelineEventRepository$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference implements AdvisedBeanType {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.Prototype", Map.of(),"io.micronaut.data.jdbc.annotation.JdbcRepository", Map.of("dataSource", "config", "dialect", "POSTGRES")),
     Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding",  Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[] {repositoryClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.aop.Introduction", Map.of(),"io.micronaut.context.annotation.DefaultScope", Map.of("value", prototypeClass()),"io.micronaut.data.annotation.Repository", Map.of("dialect", "POSTGRES", "value", "config"),"io.micronaut.data.annotation.RepositoryConfiguration", Map.of("implicitQueries", false, "namedParameters", false, "operations", jdbcRepositoryOperationsClass(), "queryBuilder", sqlQueryBuilderClass(), "typeRoles", new AnnotationValue[] {new AnnotationValue("io.micronaut.data.annotation.TypeRole",  Map.of("role", "sqlMappingFunction", "type", sqlResultConsumerClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),

@@ -4,11 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.calrovo.data.repositories.entities.ConnectionTimelineEvent;
 import io.calrovo.data.repositories.entities.StreamAttemptMetadata;
 import io.calrovo.data.repositories.entities.StreamStats;
+import io.calrovo.data.services.shared.ConnectionEvent;
 import io.micronaut.context.ApplicationContext;
 
+import java.time.OffsetDateTime;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.stream.Collectors;
@@ -57,6 +61,37 @@ class StreamAndTimelineRepositoriesTest {
 
       assertTrue(repository.findAllByAttemptId(attemptId + 2).isEmpty());
     }
+  }
+
+  @Test
+  void timelineKeepsOnlyTheAskedEventTypesInsideTheWindow() throws InterruptedException {
+    // The finder's "(:eventTypes) IS NULL" needs typed string parameters; stringtype=unspecified leaves them untyped.
+    try (ApplicationContext context = ApplicationContext.run(Map.of("datasources.config.data-source-properties.stringtype", "varchar"))) {
+      ConnectionTimelineEventRepository repository = context.getBean(ConnectionTimelineEventRepository.class);
+      UUID connectionId = UUID.randomUUID();
+      ConnectionTimelineEvent before = save(repository, connectionId, ConnectionEvent.Type.SYNC_FAILED);
+      save(repository, connectionId, ConnectionEvent.Type.SYNC_STARTED);
+      ConnectionTimelineEvent succeeded = save(repository, connectionId, ConnectionEvent.Type.SYNC_SUCCEEDED);
+      save(repository, UUID.randomUUID(), ConnectionEvent.Type.SYNC_FAILED);
+      ConnectionTimelineEvent failed = save(repository, connectionId, ConnectionEvent.Type.SYNC_FAILED);
+      save(repository, connectionId, ConnectionEvent.Type.SYNC_FAILED);
+      OffsetDateTime start = before.getCreatedAt().plusNanos(1_000_000);
+      OffsetDateTime end = failed.getCreatedAt().plusNanos(1_000_000);
+
+      List<ConnectionTimelineEvent> found = repository.findByConnectionIdWithFilters(connectionId,
+          List.of(ConnectionEvent.Type.SYNC_SUCCEEDED, ConnectionEvent.Type.SYNC_FAILED), start, end, 10, 0);
+      assertEquals(List.of(failed.getId(), succeeded.getId()), found.stream().map(ConnectionTimelineEvent::getId).toList());
+      assertEquals("{\"jobId\": 1}", found.get(0).getSummary());
+
+      assertEquals(5, repository.findByConnectionIdWithFilters(connectionId, null, null, null, 10, 0).size());
+      assertTrue(repository.findByConnectionIdWithFilters(UUID.randomUUID(), null, null, null, 10, 0).isEmpty());
+    }
+  }
+
+  private static ConnectionTimelineEvent save(ConnectionTimelineEventRepository repository, UUID connectionId,
+      ConnectionEvent.Type type) throws InterruptedException {
+    Thread.sleep(2);
+    return repository.save(new ConnectionTimelineEvent(null, connectionId, null, type.name(), "{\"jobId\": 1}", null));
   }
 
 }
