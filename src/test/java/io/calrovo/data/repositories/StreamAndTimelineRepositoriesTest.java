@@ -12,7 +12,6 @@ import io.micronaut.context.ApplicationContext;
 
 import java.time.OffsetDateTime;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.stream.Collectors;
@@ -65,8 +64,7 @@ class StreamAndTimelineRepositoriesTest {
 
   @Test
   void timelineKeepsOnlyTheAskedEventTypesInsideTheWindow() throws InterruptedException {
-    // The finder's "(:eventTypes) IS NULL" needs typed string parameters; stringtype=unspecified leaves them untyped.
-    try (ApplicationContext context = ApplicationContext.run(Map.of("datasources.config.data-source-properties.stringtype", "varchar"))) {
+    try (ApplicationContext context = ApplicationContext.run()) {
       ConnectionTimelineEventRepository repository = context.getBean(ConnectionTimelineEventRepository.class);
       UUID connectionId = UUID.randomUUID();
       ConnectionTimelineEvent before = save(repository, connectionId, ConnectionEvent.Type.SYNC_FAILED);
