@@ -3,6 +3,64 @@
 -- organizations, workspaces, permissions, invitations
 
 -- refresh tokens, scoped configurations, connector rollouts, manifest image versions
+CREATE TABLE auth_refresh_token (
+  value varchar(255) PRIMARY KEY,
+  session_id varchar(255) NOT NULL,
+  revoked boolean NOT NULL DEFAULT false,
+  created_at timestamptz NOT NULL DEFAULT now(),
+  updated_at timestamptz NOT NULL DEFAULT now()
+);
+
+CREATE TYPE config_scope_type AS ENUM ('organization', 'workspace', 'actor');
+CREATE TYPE config_resource_type AS ENUM ('actor_definition');
+CREATE TYPE config_origin_type AS ENUM ('user', 'breaking_change', 'connector_rollout');
+
+CREATE TABLE scoped_configuration (
+  id uuid PRIMARY KEY,
+  key varchar(256) NOT NULL,
+  value varchar(256) NOT NULL,
+  scope_type config_scope_type NOT NULL,
+  scope_id uuid NOT NULL,
+  resource_type config_resource_type NOT NULL,
+  resource_id uuid NOT NULL,
+  origin_type config_origin_type NOT NULL,
+  origin varchar(256) NOT NULL,
+  description text,
+  reference_url text,
+  expires_at date,
+  created_at timestamptz NOT NULL DEFAULT now(),
+  updated_at timestamptz NOT NULL DEFAULT now()
+);
+
+CREATE TABLE connector_rollout (
+  id uuid PRIMARY KEY,
+  actor_definition_id uuid NOT NULL,
+  release_candidate_version_id uuid NOT NULL,
+  initial_version_id uuid,
+  state varchar(64) NOT NULL,
+  initial_rollout_pct integer,
+  current_target_rollout_pct integer,
+  final_target_rollout_pct integer,
+  has_breaking_changes boolean NOT NULL DEFAULT false,
+  rollout_strategy varchar(64),
+  max_step_wait_time_mins integer,
+  updated_by uuid,
+  created_at timestamptz NOT NULL DEFAULT now(),
+  updated_at timestamptz NOT NULL DEFAULT now(),
+  completed_at timestamptz,
+  expires_at timestamptz,
+  error_msg text,
+  failed_reason text
+);
+
+CREATE TABLE declarative_manifest_image_version (
+  major_version integer PRIMARY KEY,
+  image_version varchar(256) NOT NULL,
+  image_sha varchar(256) NOT NULL,
+  created_at timestamptz NOT NULL DEFAULT now(),
+  updated_at timestamptz NOT NULL DEFAULT now()
+);
+
 
 -- jobs and attempts
 

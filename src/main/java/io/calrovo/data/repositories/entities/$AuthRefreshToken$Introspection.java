@@ -687,7 +687,7 @@ public final class $AuthRefreshToken$Introspection extends AbstractInitializable
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
         switch (annotationType.getName()) {
             case "io.micronaut.data.annotation.MappedProperty":
                 if (annotationValue == null) {
@@ -748,22 +748,12 @@ public final class $AuthRefreshToken$Introspection extends AbstractInitializable
 
     @Override
     public Object instantiateInternal(java.lang.Object[] args) {
-        int constructorIndices = 0;
-
-        if (((OffsetDateTime) args[3]) == null) {
-            constructorIndices |= 8;
-        }
-        if (((OffsetDateTime) args[4]) == null) {
-            constructorIndices |= 16;
-        }
         return new AuthRefreshToken(
             (String) args[0],
             (String) args[1],
             ((Boolean) args[2]).booleanValue(),
             (OffsetDateTime) args[3],
-            (OffsetDateTime) args[4],
-            constructorIndices,
-            null
+            (OffsetDateTime) args[4]
         );
     }
 }

@@ -181,7 +181,7 @@ public final class $DeclarativeManifestImageVersion$Introspection extends Abstra
         }
     }
 
-    protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
         String annotationName = annotationType.getName();
         byte match = -1;
         switch (annotationName.hashCode()) {
@@ -271,11 +271,7 @@ public final class $DeclarativeManifestImageVersion$Introspection extends Abstra
     }
 
     public Object instantiateInternal(Object[] args) {
-        // Bits mark the null timestamps so the default-argument constructor fills them in
-        int defaultsMask = 0;
-        defaultsMask |= ((OffsetDateTime)args[3]) == null ? 8 : 0;
-        defaultsMask |= ((OffsetDateTime)args[4]) == null ? 16 : 0;
-        return new DeclarativeManifestImageVersion(((Number)args[0]).intValue(), (String)args[1], (String)args[2], (OffsetDateTime)args[3], (OffsetDateTime)args[4], defaultsMask, null);
+        return new DeclarativeManifestImageVersion(((Number)args[0]).intValue(), (String)args[1], (String)args[2], (OffsetDateTime)args[3], (OffsetDateTime)args[4]);
     }
 
     public boolean isBuildable() {

@@ -1522,7 +1522,7 @@ public final class $ScopedConfiguration$Introspection extends io.micronaut.injec
     }
     
     @SuppressWarnings("unchecked")
-    protected final BeanProperty findIndexedProperty(Class annotation, String named) {
+    public final BeanProperty findIndexedProperty(Class annotation, String named) {
         switch (annotation.getName().hashCode()) {
             
             case -1213318794:
@@ -1586,13 +1586,7 @@ public final class $ScopedConfiguration$Introspection extends io.micronaut.injec
     }
     
     public Object instantiateInternal(Object[] args) {
-        int nullRequiredFlags = 0;
-        if ((String)args[9] == null) nullRequiredFlags |= 1 << 9;
-        if ((String)args[10] == null) nullRequiredFlags |= 1 << 10;
-        if ((java.util.Date)args[11] == null) nullRequiredFlags |= 1 << 11;
-        if ((OffsetDateTime)args[12] == null) nullRequiredFlags |= 1 << 12;
-        if ((OffsetDateTime)args[13] == null) nullRequiredFlags |= 1 << 13;
-        return new io.calrovo.data.repositories.entities.ScopedConfiguration((java.util.UUID)args[0], (String)args[1], (String)args[2], (io.calrovo.db.instance.configs.jooq.generated.enums.ConfigScopeType)args[3], (java.util.UUID)args[4], (io.calrovo.db.instance.configs.jooq.generated.enums.ConfigResourceType)args[5], (java.util.UUID)args[6], (io.calrovo.db.instance.configs.jooq.generated.enums.ConfigOriginType)args[7], (String)args[8], (String)args[9], (String)args[10], (java.util.Date)args[11], (OffsetDateTime)args[12], (OffsetDateTime)args[13], nullRequiredFlags, null);
+        return new io.calrovo.data.repositories.entities.ScopedConfiguration((java.util.UUID)args[0], (String)args[1], (String)args[2], (io.calrovo.db.instance.configs.jooq.generated.enums.ConfigScopeType)args[3], (java.util.UUID)args[4], (io.calrovo.db.instance.configs.jooq.generated.enums.ConfigResourceType)args[5], (java.util.UUID)args[6], (io.calrovo.db.instance.configs.jooq.generated.enums.ConfigOriginType)args[7], (String)args[8], (String)args[9], (String)args[10], (java.util.Date)args[11], (OffsetDateTime)args[12], (OffsetDateTime)args[13]);
     }
     
     
