@@ -875,7 +875,7 @@ final class $AuthRefreshTokenRepository$Intercepted$Definition$Exec
     "unchecked",
     "rawtypes"
   })
-  private final ExecutableMethod getMethod(String name, Class[] argumentTypes) {
+  protected final ExecutableMethod getMethod(String name, Class[] argumentTypes) {
     switch (name.hashCode()) {
       case 205272654:
         if (methodAtIndexMatches(8, name, argumentTypes)) {

@@ -5,9 +5,7 @@ import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
@@ -63,7 +61,7 @@ import kotlin.reflect.KClass;
         "unchecked",
         "rawtypes"
 })
-public class $AuthRefreshTokenRepository$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<AuthRefreshTokenRepository$Intercepted> implements AdvisedBeanType<AuthRefreshTokenRepository> {
+public class $AuthRefreshTokenRepository$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference implements AdvisedBeanType {
 
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -90,13 +88,13 @@ public class $AuthRefreshTokenRepository$Intercepted$Definition extends Abstract
     );
 
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static Map $TYPE_ARGUMENTS;
     private static $AuthRefreshTokenRepository$Intercepted$Definition$Exec $EXEC;
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AuthRefreshTokenRepository$Intercepted.class, "<init>", new Argument[]{Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"),
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AuthRefreshTokenRepository$Intercepted.class, "<init>", new Argument[]{Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"),
                     Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
                     Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(
                             Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[]{repositoryAnnotationClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -136,7 +134,7 @@ public class $AuthRefreshTokenRepository$Intercepted$Definition extends Abstract
         }
     }
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.empty(), false, false, false, false, false, false, false, false
     );
 
@@ -159,7 +157,7 @@ public class $AuthRefreshTokenRepository$Intercepted$Definition extends Abstract
                 new AuthRefreshTokenRepository$Intercepted(
                         beanResolutionContext, beanContext,
                         (Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null),
-                        (List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3, ((TypeVariableResolver) ((TypeVariableResolver) ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[3]).getAnnotationMetadata())),
+                        (List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3, ((TypeVariableResolver) ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3]).getAnnotationMetadata())),
                         (InterceptorRegistry) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 4, null)
                 )
         );
@@ -334,7 +332,7 @@ public class $AuthRefreshTokenRepository$Intercepted$Definition extends Abstract
      */
     protected $AuthRefreshTokenRepository$Intercepted$Definition(
             Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructorArg
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructorArg
 
     ) {
         super(

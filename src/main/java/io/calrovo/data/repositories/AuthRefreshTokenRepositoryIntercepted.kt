@@ -18,10 +18,11 @@ import java.util.Optional
  * Introduction proxy for AuthRefreshTokenRepository that routes every call through its interceptor chain.
  */
 @Generated
+@Suppress("UNCHECKED_CAST")
 internal class `AuthRefreshTokenRepository$Intercepted`(
   resolutionContext: BeanResolutionContext,
   beanContext: BeanContext,
-  qualifier: Qualifier<AuthRefreshTokenRepository>,
+  qualifier: Qualifier<AuthRefreshTokenRepository>?,
   introductions: List<BeanRegistration<Interceptor<Any, Any>>>,
   registry: InterceptorRegistry
 ) : AuthRefreshTokenRepository, Introduced {
@@ -33,34 +34,35 @@ internal class `AuthRefreshTokenRepository$Intercepted`(
 
   init {
     val exec = `$AuthRefreshTokenRepository$Intercepted$Definition$Exec`()
-    proxyMethods[0] = exec.getExecutableMethodByIndex(0)
-    interceptors[0] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[0], introductions)
-    proxyMethods[1] = exec.getExecutableMethodByIndex(1)
-    interceptors[1] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[1], introductions)
-    proxyMethods[2] = exec.getExecutableMethodByIndex(2)
-    interceptors[2] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[2], introductions)
-    proxyMethods[3] = exec.getExecutableMethodByIndex(3)
-    interceptors[3] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[3], introductions)
-    proxyMethods[4] = exec.getExecutableMethodByIndex(4)
-    interceptors[4] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[4], introductions)
-    proxyMethods[5] = exec.getExecutableMethodByIndex(5)
-    interceptors[5] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[5], introductions)
-    proxyMethods[6] = exec.getExecutableMethodByIndex(6)
-    interceptors[6] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[6], introductions)
-    proxyMethods[7] = exec.getExecutableMethodByIndex(7)
-    interceptors[7] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[7], introductions)
-    proxyMethods[8] = exec.getExecutableMethodByIndex(8)
-    interceptors[8] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[8], introductions)
-    proxyMethods[9] = exec.getExecutableMethodByIndex(9)
-    interceptors[9] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[9], introductions)
-    proxyMethods[10] = exec.getExecutableMethodByIndex(10)
-    interceptors[10] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[10], introductions)
-    proxyMethods[11] = exec.getExecutableMethodByIndex(11)
-    interceptors[11] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[11], introductions)
-    proxyMethods[12] = exec.getExecutableMethodByIndex(12)
-    interceptors[12] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[12], introductions)
-    proxyMethods[13] = exec.getExecutableMethodByIndex(13)
-    interceptors[13] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[13], introductions)
+    val regs = introductions as List<BeanRegistration<Interceptor<Any, *>>>
+    proxyMethods[0] = exec.getExecutableMethodByIndex<Any>(0) as ExecutableMethod<Any, Any>
+    interceptors[0] = InterceptorChain.resolveIntroductionInterceptors<Any>(registry, proxyMethods[0], regs) as Array<Interceptor<Any, Any>>
+    proxyMethods[1] = exec.getExecutableMethodByIndex<Any>(1) as ExecutableMethod<Any, Any>
+    interceptors[1] = InterceptorChain.resolveIntroductionInterceptors<Any>(registry, proxyMethods[1], regs) as Array<Interceptor<Any, Any>>
+    proxyMethods[2] = exec.getExecutableMethodByIndex<Any>(2) as ExecutableMethod<Any, Any>
+    interceptors[2] = InterceptorChain.resolveIntroductionInterceptors<Any>(registry, proxyMethods[2], regs) as Array<Interceptor<Any, Any>>
+    proxyMethods[3] = exec.getExecutableMethodByIndex<Any>(3) as ExecutableMethod<Any, Any>
+    interceptors[3] = InterceptorChain.resolveIntroductionInterceptors<Any>(registry, proxyMethods[3], regs) as Array<Interceptor<Any, Any>>
+    proxyMethods[4] = exec.getExecutableMethodByIndex<Any>(4) as ExecutableMethod<Any, Any>
+    interceptors[4] = InterceptorChain.resolveIntroductionInterceptors<Any>(registry, proxyMethods[4], regs) as Array<Interceptor<Any, Any>>
+    proxyMethods[5] = exec.getExecutableMethodByIndex<Any>(5) as ExecutableMethod<Any, Any>
+    interceptors[5] = InterceptorChain.resolveIntroductionInterceptors<Any>(registry, proxyMethods[5], regs) as Array<Interceptor<Any, Any>>
+    proxyMethods[6] = exec.getExecutableMethodByIndex<Any>(6) as ExecutableMethod<Any, Any>
+    interceptors[6] = InterceptorChain.resolveIntroductionInterceptors<Any>(registry, proxyMethods[6], regs) as Array<Interceptor<Any, Any>>
+    proxyMethods[7] = exec.getExecutableMethodByIndex<Any>(7) as ExecutableMethod<Any, Any>
+    interceptors[7] = InterceptorChain.resolveIntroductionInterceptors<Any>(registry, proxyMethods[7], regs) as Array<Interceptor<Any, Any>>
+    proxyMethods[8] = exec.getExecutableMethodByIndex<Any>(8) as ExecutableMethod<Any, Any>
+    interceptors[8] = InterceptorChain.resolveIntroductionInterceptors<Any>(registry, proxyMethods[8], regs) as Array<Interceptor<Any, Any>>
+    proxyMethods[9] = exec.getExecutableMethodByIndex<Any>(9) as ExecutableMethod<Any, Any>
+    interceptors[9] = InterceptorChain.resolveIntroductionInterceptors<Any>(registry, proxyMethods[9], regs) as Array<Interceptor<Any, Any>>
+    proxyMethods[10] = exec.getExecutableMethodByIndex<Any>(10) as ExecutableMethod<Any, Any>
+    interceptors[10] = InterceptorChain.resolveIntroductionInterceptors<Any>(registry, proxyMethods[10], regs) as Array<Interceptor<Any, Any>>
+    proxyMethods[11] = exec.getExecutableMethodByIndex<Any>(11) as ExecutableMethod<Any, Any>
+    interceptors[11] = InterceptorChain.resolveIntroductionInterceptors<Any>(registry, proxyMethods[11], regs) as Array<Interceptor<Any, Any>>
+    proxyMethods[12] = exec.getExecutableMethodByIndex<Any>(12) as ExecutableMethod<Any, Any>
+    interceptors[12] = InterceptorChain.resolveIntroductionInterceptors<Any>(registry, proxyMethods[12], regs) as Array<Interceptor<Any, Any>>
+    proxyMethods[13] = exec.getExecutableMethodByIndex<Any>(13) as ExecutableMethod<Any, Any>
+    interceptors[13] = InterceptorChain.resolveIntroductionInterceptors<Any>(registry, proxyMethods[13], regs) as Array<Interceptor<Any, Any>>
   }
 
   override fun findBySessionId(sessionId: String): List<AuthRefreshToken> {
@@ -112,10 +114,10 @@ internal class `AuthRefreshTokenRepository$Intercepted`(
   }
 
   override fun <S : AuthRefreshToken?> update(entity: S): S {
-    return MethodInterceptorChain<Any, Any>(interceptors[12], this, proxyMethods[12], *arrayOf(entity)).proceed() as S
+    return MethodInterceptorChain<Any, Any>(interceptors[12], this, proxyMethods[12], *arrayOf<Any?>(entity)).proceed() as S
   }
 
   override fun <S : AuthRefreshToken?> save(entity: S): S {
-    return MethodInterceptorChain<Any, Any>(interceptors[13], this, proxyMethods[13], *arrayOf(entity)).proceed() as S
+    return MethodInterceptorChain<Any, Any>(interceptors[13], this, proxyMethods[13], *arrayOf<Any?>(entity)).proceed() as S
   }
 }
