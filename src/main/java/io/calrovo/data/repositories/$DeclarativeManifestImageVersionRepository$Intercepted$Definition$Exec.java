@@ -89,7 +89,7 @@ final class $DeclarativeManifestImageVersionRepository$Intercepted$Definition$Ex
         };
     }
 
-    private final ExecutableMethod getMethod(String name, Class[] parameterTypes) {
+    protected final ExecutableMethod getMethod(String name, Class[] parameterTypes) {
         switch(name.hashCode()) {
             case 1764067357:
                 if (methodAtIndexMatches(3, name, parameterTypes)) {

@@ -15,92 +15,93 @@ import io.micronaut.inject.ExecutableMethod
 import java.util.Optional
 
 @Generated
+@Suppress("UNCHECKED_CAST")
 internal class `DeclarativeManifestImageVersionRepository$Intercepted` : DeclarativeManifestImageVersionRepository, Introduced {
-    private val interceptors: Array<Array<Interceptor<*, *>>?>
-    private val proxyMethods: Array<ExecutableMethod<*, *>?>
+    private val interceptors: Array<Array<Interceptor<Any, *>>?>
+    private val proxyMethods: Array<ExecutableMethod<Any, Any>?>
 
-    constructor(resolutionContext: BeanResolutionContext, beanContext: BeanContext, qualifier: Qualifier<*>, introductionInterceptors: List<BeanRegistration<Interceptor<*, *>>>, registry: InterceptorRegistry) {
+    constructor(resolutionContext: BeanResolutionContext, beanContext: BeanContext, qualifier: Qualifier<*>?, introductionInterceptors: List<BeanRegistration<Interceptor<Any, *>>>, registry: InterceptorRegistry) {
         val exec = `$DeclarativeManifestImageVersionRepository$Intercepted$Definition$Exec`()
-        val proxyMethodsTemp = arrayOfNulls<ExecutableMethod<*, *>>(12)
-        val interceptorsTemp = arrayOfNulls<Array<Interceptor<*, *>>>(12)
-        proxyMethodsTemp[0] = exec.getExecutableMethodByIndex(0)
+        val proxyMethodsTemp = arrayOfNulls<ExecutableMethod<Any, Any>>(12)
+        val interceptorsTemp = arrayOfNulls<Array<Interceptor<Any, *>>>(12)
+        proxyMethodsTemp[0] = exec.getExecutableMethodByIndex<Any>(0) as ExecutableMethod<Any, Any>
         interceptorsTemp[0] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
                 proxyMethodsTemp[0],
                 introductionInterceptors
             )
-        proxyMethodsTemp[1] = exec.getExecutableMethodByIndex(1)
+        proxyMethodsTemp[1] = exec.getExecutableMethodByIndex<Any>(1) as ExecutableMethod<Any, Any>
         interceptorsTemp[1] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
                 proxyMethodsTemp[1],
                 introductionInterceptors
             )
-        proxyMethodsTemp[2] = exec.getExecutableMethodByIndex(2)
+        proxyMethodsTemp[2] = exec.getExecutableMethodByIndex<Any>(2) as ExecutableMethod<Any, Any>
         interceptorsTemp[2] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
                 proxyMethodsTemp[2],
                 introductionInterceptors
             )
-        proxyMethodsTemp[3] = exec.getExecutableMethodByIndex(3)
+        proxyMethodsTemp[3] = exec.getExecutableMethodByIndex<Any>(3) as ExecutableMethod<Any, Any>
         interceptorsTemp[3] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
                 proxyMethodsTemp[3],
                 introductionInterceptors
             )
-        proxyMethodsTemp[4] = exec.getExecutableMethodByIndex(4)
+        proxyMethodsTemp[4] = exec.getExecutableMethodByIndex<Any>(4) as ExecutableMethod<Any, Any>
         interceptorsTemp[4] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
                 proxyMethodsTemp[4],
                 introductionInterceptors
             )
-        proxyMethodsTemp[5] = exec.getExecutableMethodByIndex(5)
+        proxyMethodsTemp[5] = exec.getExecutableMethodByIndex<Any>(5) as ExecutableMethod<Any, Any>
         interceptorsTemp[5] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
                 proxyMethodsTemp[5],
                 introductionInterceptors
             )
-        proxyMethodsTemp[6] = exec.getExecutableMethodByIndex(6)
+        proxyMethodsTemp[6] = exec.getExecutableMethodByIndex<Any>(6) as ExecutableMethod<Any, Any>
         interceptorsTemp[6] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
                 proxyMethodsTemp[6],
                 introductionInterceptors
             )
-        proxyMethodsTemp[7] = exec.getExecutableMethodByIndex(7)
+        proxyMethodsTemp[7] = exec.getExecutableMethodByIndex<Any>(7) as ExecutableMethod<Any, Any>
         interceptorsTemp[7] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
                 proxyMethodsTemp[7],
                 introductionInterceptors
             )
-        proxyMethodsTemp[8] = exec.getExecutableMethodByIndex(8)
+        proxyMethodsTemp[8] = exec.getExecutableMethodByIndex<Any>(8) as ExecutableMethod<Any, Any>
         interceptorsTemp[8] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
                 proxyMethodsTemp[8],
                 introductionInterceptors
             )
-        proxyMethodsTemp[9] = exec.getExecutableMethodByIndex(9)
+        proxyMethodsTemp[9] = exec.getExecutableMethodByIndex<Any>(9) as ExecutableMethod<Any, Any>
         interceptorsTemp[9] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
                 proxyMethodsTemp[9],
                 introductionInterceptors
             )
-        proxyMethodsTemp[10] = exec.getExecutableMethodByIndex(10)
+        proxyMethodsTemp[10] = exec.getExecutableMethodByIndex<Any>(10) as ExecutableMethod<Any, Any>
         interceptorsTemp[10] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
                 proxyMethodsTemp[10],
                 introductionInterceptors
             )
-        proxyMethodsTemp[11] = exec.getExecutableMethodByIndex(11)
+        proxyMethodsTemp[11] = exec.getExecutableMethodByIndex<Any>(11) as ExecutableMethod<Any, Any>
         interceptorsTemp[11] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
@@ -151,7 +152,7 @@ internal class `DeclarativeManifestImageVersionRepository$Intercepted` : Declara
      * @return The count
      */
     public override fun count(): Long {
-        return (MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Long>(interceptors[4] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[4] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Long>).proceed() as Number).toLong()
+        return (MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[4] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[4] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>).proceed() as Number).toLong()
     }
 
     /**
@@ -160,7 +161,7 @@ internal class `DeclarativeManifestImageVersionRepository$Intercepted` : Declara
      * @return The entities
      */
     public override fun findAll(): MutableList<DeclarativeManifestImageVersion> {
-        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, MutableList<DeclarativeManifestImageVersion>>(interceptors[5] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[5] as ExecutableMethod<DeclarativeManifestImageVersionRepository, MutableList<DeclarativeManifestImageVersion>>).proceed() as MutableList<DeclarativeManifestImageVersion>
+        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[5] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[5] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>).proceed() as MutableList<DeclarativeManifestImageVersion>
     }
 
     /**
@@ -170,7 +171,7 @@ internal class `DeclarativeManifestImageVersionRepository$Intercepted` : Declara
      * @return Whether the entity exists
      */
     public override fun existsById(id: Int): Boolean {
-        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Boolean>(interceptors[6] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[6] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Boolean>, *arrayOf<Any?>(id)).proceed() as Boolean
+        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[6] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[6] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(id)).proceed() as Boolean
     }
 
     /**
@@ -178,7 +179,7 @@ internal class `DeclarativeManifestImageVersionRepository$Intercepted` : Declara
      * @return The entity, if found
      */
     public override fun findById(id: Int): Optional<DeclarativeManifestImageVersion> {
-        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Optional<DeclarativeManifestImageVersion>>(interceptors[7] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[7] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Optional<DeclarativeManifestImageVersion>>, *arrayOf<Any?>(id)).proceed() as Optional<DeclarativeManifestImageVersion>
+        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[7] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[7] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(id)).proceed() as Optional<DeclarativeManifestImageVersion>
     }
 
     /**
@@ -188,7 +189,7 @@ internal class `DeclarativeManifestImageVersionRepository$Intercepted` : Declara
      * @return The saved entities
      */
     public override fun <S : DeclarativeManifestImageVersion> saveAll(entities: Iterable<S>): MutableList<S> {
-        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, MutableList<S>>(interceptors[8] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[8] as ExecutableMethod<DeclarativeManifestImageVersionRepository, MutableList<S>>, *arrayOf<Any?>(entities)).proceed() as MutableList<S>
+        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[8] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[8] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(entities)).proceed() as MutableList<S>
     }
 
     /**
@@ -199,7 +200,7 @@ internal class `DeclarativeManifestImageVersionRepository$Intercepted` : Declara
      * @return The list of saved and merged entities
      */
     public override fun <S : DeclarativeManifestImageVersion> updateAll(entities: Iterable<S>): MutableList<S> {
-        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, MutableList<S>>(interceptors[9] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[9] as ExecutableMethod<DeclarativeManifestImageVersionRepository, MutableList<S>>, *arrayOf<Any?>(entities)).proceed() as MutableList<S>
+        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[9] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[9] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(entities)).proceed() as MutableList<S>
     }
 
     /**
@@ -210,7 +211,7 @@ internal class `DeclarativeManifestImageVersionRepository$Intercepted` : Declara
      * @return The updated entity
      */
     public override fun <S : DeclarativeManifestImageVersion> update(entity: S): S {
-        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, S>(interceptors[10] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[10] as ExecutableMethod<DeclarativeManifestImageVersionRepository, S>, *arrayOf<Any?>(entity)).proceed() as S
+        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[10] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[10] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(entity)).proceed() as S
     }
 
     /**
@@ -220,6 +221,6 @@ internal class `DeclarativeManifestImageVersionRepository$Intercepted` : Declara
      * @return The saved entity
      */
     public override fun <S : DeclarativeManifestImageVersion> save(entity: S): S {
-        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, S>(interceptors[11] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[11] as ExecutableMethod<DeclarativeManifestImageVersionRepository, S>, *arrayOf<Any?>(entity)).proceed() as S
+        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[11] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[11] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(entity)).proceed() as S
     }
 }
