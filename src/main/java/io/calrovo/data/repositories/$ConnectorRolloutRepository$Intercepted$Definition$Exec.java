@@ -952,7 +952,7 @@ case 15: return ReflectionUtils.getRequiredMethod(CrudRepository.class, "save", 
 
   
       @SuppressWarnings("unchecked")
-      private final ExecutableMethod getMethod(String name, Class[] args) {
+      protected final ExecutableMethod getMethod(String name, Class[] args) {
         switch (name.hashCode()) {
       case -1949226984:
       if (methodAtIndexMatches( 13, name, args)) {
