@@ -532,7 +532,7 @@ public final class $Organization$Introspection extends AbstractInitializableBean
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class type, String name) {
+    public final BeanProperty findIndexedProperty(Class type, String name) {
         switch (type.getName()) {
             case "io.micronaut.data.annotation.Id":
                 if (name == null) {
@@ -606,7 +606,7 @@ public final class $Organization$Introspection extends AbstractInitializableBean
         } else {
             arg_8 = (java.time.OffsetDateTime) args[8];
         }
-        return new Organization(arg_0,arg_1,arg_2,arg_3,arg_4,arg_5,arg_6,arg_7,arg_8,flags,null);
+        return new Organization(arg_0,arg_1,arg_2,arg_3,arg_4,arg_5,arg_6,arg_7,arg_8);
     }
 
     @Override

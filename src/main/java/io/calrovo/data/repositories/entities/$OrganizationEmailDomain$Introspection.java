@@ -422,7 +422,7 @@ public final class $OrganizationEmailDomain$Introspection extends AbstractInitia
         }
     }
 
-    protected final BeanProperty findIndexedProperty(Class annotationType, String annotatedWith) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String annotatedWith) {
         switch (annotationType.getName()) {
             case "io.micronaut.data.annotation.Id":
                 if (annotatedWith == null) return getPropertyByIndex(0);
@@ -456,7 +456,7 @@ public final class $OrganizationEmailDomain$Introspection extends AbstractInitia
         int buildStrategyFlags = 0;
         if ((UUID) argumentValues[0] == null) buildStrategyFlags |= (1 << 0);
         if ((OffsetDateTime) argumentValues[3] == null) buildStrategyFlags |= (1 << 3);
-        return new OrganizationEmailDomain((UUID) argumentValues[0], (UUID) argumentValues[1], (String) argumentValues[2], (OffsetDateTime) argumentValues[3], buildStrategyFlags, null);
+        return new OrganizationEmailDomain((UUID) argumentValues[0], (UUID) argumentValues[1], (String) argumentValues[2], (OffsetDateTime) argumentValues[3]);
     }
 
     @Override

@@ -971,7 +971,7 @@ public final class $OrganizationPaymentConfig$Introspection extends AbstractInit
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotation,
+    public final BeanProperty findIndexedProperty(Class annotation,
                                                      String member) {
         switch (annotation.getName()) {
             case "io.micronaut.data.annotation.Id":
@@ -1034,7 +1034,7 @@ public final class $OrganizationPaymentConfig$Introspection extends AbstractInit
         if ((OffsetDateTime) $args[6] == null) {
             $flag = $flag | 64;
         }
-        return new OrganizationPaymentConfig((UUID) $args[0], (String) $args[1], (PaymentStatus) $args[2], (OffsetDateTime) $args[3], (UsageCategoryOverride) $args[4], (OffsetDateTime) $args[5], (OffsetDateTime) $args[6], $flag, null);
+        return new OrganizationPaymentConfig((UUID) $args[0], (String) $args[1], (PaymentStatus) $args[2], (OffsetDateTime) $args[3], (UsageCategoryOverride) $args[4], (OffsetDateTime) $args[5], (OffsetDateTime) $args[6]);
     }
 
     @Override

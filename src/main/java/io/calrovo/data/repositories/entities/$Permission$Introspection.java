@@ -410,7 +410,7 @@ public final class $Permission$Introspection extends AbstractInitializableBeanIn
    * @return The bean property
    */
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotation, String qualifier) {
+  public final BeanProperty findIndexedProperty(Class annotation, String qualifier) {
     switch (annotation.getName()) {
       case "io.micronaut.data.annotation.Id":
         if (qualifier == null) {
@@ -490,7 +490,7 @@ if ((OffsetDateTime) values[6] == null) {
   injected |= 64;
 }
 
-return new Permission((UUID) values[0], (UUID) values[1], (UUID) values[2], (UUID) values[3], (PermissionType) values[4], (OffsetDateTime) values[5], (OffsetDateTime) values[6], injected, null);
+return new Permission((UUID) values[0], (UUID) values[1], (UUID) values[2], (UUID) values[3], (PermissionType) values[4], (OffsetDateTime) values[5], (OffsetDateTime) values[6]);
   }
 
   /**

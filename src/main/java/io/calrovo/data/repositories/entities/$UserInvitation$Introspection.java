@@ -720,7 +720,7 @@ public final class $UserInvitation$Introspection extends AbstractInitializableBe
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotation, String value) {
+  public final BeanProperty findIndexedProperty(Class annotation, String value) {
     switch (annotation.getName()) {
       case "io.micronaut.data.annotation.Id":
         if (value == null) {
@@ -776,7 +776,7 @@ public final class $UserInvitation$Introspection extends AbstractInitializableBe
     if (((OffsetDateTime)$constructorArgumentValues[10])==null) {
       $beanProperties |= 1<<10;
     }
-    return new UserInvitation((UUID)$constructorArgumentValues[0],(String)$constructorArgumentValues[1],(UUID)$constructorArgumentValues[2],(String)$constructorArgumentValues[3],(UUID)$constructorArgumentValues[4],(UUID)$constructorArgumentValues[5],(ScopeType)$constructorArgumentValues[6],(PermissionType)$constructorArgumentValues[7],(InvitationStatus)$constructorArgumentValues[8],(OffsetDateTime)$constructorArgumentValues[9],(OffsetDateTime)$constructorArgumentValues[10],(OffsetDateTime)$constructorArgumentValues[11],$beanProperties,null);
+    return new UserInvitation((UUID)$constructorArgumentValues[0],(String)$constructorArgumentValues[1],(UUID)$constructorArgumentValues[2],(String)$constructorArgumentValues[3],(UUID)$constructorArgumentValues[4],(UUID)$constructorArgumentValues[5],(ScopeType)$constructorArgumentValues[6],(PermissionType)$constructorArgumentValues[7],(InvitationStatus)$constructorArgumentValues[8],(OffsetDateTime)$constructorArgumentValues[9],(OffsetDateTime)$constructorArgumentValues[10],(OffsetDateTime)$constructorArgumentValues[11]);
   }
 
   @Override
