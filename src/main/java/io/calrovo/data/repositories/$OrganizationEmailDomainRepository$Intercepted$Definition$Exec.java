@@ -389,7 +389,7 @@ final class $OrganizationEmailDomainRepository$Intercepted$Definition$Exec exten
     }
   }
 
-  private final ExecutableMethod getMethod(String name, Class[] paramTypes) {
+  protected final ExecutableMethod getMethod(String name, Class[] paramTypes) {
     switch (name) {
       case "findByEmailDomain":
       if (methodAtIndexMatches(0, name, paramTypes)) return getExecutableMethodByIndex(0);

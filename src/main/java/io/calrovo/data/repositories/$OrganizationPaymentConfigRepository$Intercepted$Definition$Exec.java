@@ -344,7 +344,7 @@ final class $OrganizationPaymentConfigRepository$Intercepted$Definition$Exec ext
     }
   }
 
-  private final ExecutableMethod getMethod(String methodName, Class[] argumentTypes) {
+  protected final ExecutableMethod getMethod(String methodName, Class[] argumentTypes) {
     switch(methodName) {
       case "findAll":
       if (methodAtIndexMatches(0, methodName, argumentTypes)) {

@@ -1303,7 +1303,7 @@ final class $OrganizationRepository$Intercepted$Definition$Exec extends Abstract
     }
   }
 
-  private final ExecutableMethod getMethod(String name, Class<?>[] argumentTypes) {
+  protected final ExecutableMethod getMethod(String name, Class[] argumentTypes) {
     switch (name.hashCode()) {
       case 526680704:
         if(methodAtIndexMatches(0, name, argumentTypes)) {

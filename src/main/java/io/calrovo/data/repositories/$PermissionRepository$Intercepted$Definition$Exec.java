@@ -325,7 +325,7 @@ final class $PermissionRepository$Intercepted$Definition$Exec
     }
   }
 
-  private final ExecutableMethod getMethod(String name, Class[] args) {
+  protected final ExecutableMethod getMethod(String name, Class[] args) {
     switch(name.hashCode()) {
       case -1949226984:
       if (methodAtIndexMatches(16, name, args)) {

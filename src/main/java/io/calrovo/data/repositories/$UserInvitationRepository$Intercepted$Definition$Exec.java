@@ -338,7 +338,7 @@ final class $UserInvitationRepository$Intercepted$Definition$Exec extends Abstra
   /**
    * Looks up an executable method by name hash, then by name and argument types.
    */
-  private final ExecutableMethod getMethod(String name, Class[] argumentTypes) {
+  protected final ExecutableMethod getMethod(String name, Class[] argumentTypes) {
     switch (name.hashCode()) {
       case -1949226984:
         if (methodAtIndexMatches(14, name, argumentTypes)) {

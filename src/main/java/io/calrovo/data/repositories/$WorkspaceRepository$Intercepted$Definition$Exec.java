@@ -2,7 +2,6 @@ package io.calrovo.data.repositories;
 
 import io.calrovo.data.repositories.entities.Workspace;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -20,7 +19,7 @@ import io.micronaut.data.intercept.SaveAllInterceptor;
 import io.micronaut.data.intercept.SaveEntityInterceptor;
 import io.micronaut.data.intercept.UpdateAllEntitiesInterceptor;
 import io.micronaut.data.intercept.UpdateEntityInterceptor;
-import io.micronaut.data.intercept.annotation.DataMethod$OperationType;
+import io.micronaut.data.intercept.annotation.DataMethod;
 import io.micronaut.data.model.DataType;
 import io.micronaut.data.model.JsonDataType;
 import io.micronaut.data.model.Page;
@@ -41,7 +40,7 @@ import java.util.UUID;
 
 @Generated
 final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {
       $metadata$findAll(),
       $metadata$findAll$1(),
       $metadata$deleteAll(),
@@ -58,22 +57,22 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
       $metadata$save()
   };
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$findAll(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$findAll(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         PageableRepository.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             $WorkspaceRepository$Intercepted$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("countQuery", "SELECT COUNT(*) FROM \"workspace\" workspace_", "value", "SELECT workspace_.\"id\",workspace_.\"customer_id\",workspace_.\"name\",workspace_.\"slug\",workspace_.\"email\",workspace_.\"initial_setup_complete\",workspace_.\"anonymous_data_collection\",workspace_.\"send_newsletter\",workspace_.\"display_setup_wizard\",workspace_.\"tombstone\",workspace_.\"notifications\",workspace_.\"first_sync_complete\",workspace_.\"feedback_complete\",workspace_.\"geography\",workspace_.\"webhook_operation_configs\",workspace_.\"notification_settings\",workspace_.\"organization_id\",workspace_.\"created_at\",workspace_.\"updated_at\" FROM \"workspace\" workspace_"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "opType", DataMethod$OperationType.QUERY, "pageable", "pageable", "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "sort", "pageable"),
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "opType", DataMethod.OperationType.QUERY, "pageable", "pageable", "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "sort", "pageable"),
                     "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("io.micronaut.core.annotation.Internal", Map.of()),
                 Map.of("io.micronaut.core.annotation.Internal", Map.of()),
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("countQuery", "SELECT COUNT(*) FROM \"workspace\" workspace_", "value", "SELECT workspace_.\"id\",workspace_.\"customer_id\",workspace_.\"name\",workspace_.\"slug\",workspace_.\"email\",workspace_.\"initial_setup_complete\",workspace_.\"anonymous_data_collection\",workspace_.\"send_newsletter\",workspace_.\"display_setup_wizard\",workspace_.\"tombstone\",workspace_.\"notifications\",workspace_.\"first_sync_complete\",workspace_.\"feedback_complete\",workspace_.\"geography\",workspace_.\"webhook_operation_configs\",workspace_.\"notification_settings\",workspace_.\"organization_id\",workspace_.\"created_at\",workspace_.\"updated_at\" FROM \"workspace\" workspace_"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "opType", DataMethod$OperationType.QUERY, "pageable", "pageable", "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "sort", "pageable"),
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "opType", DataMethod.OperationType.QUERY, "pageable", "pageable", "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "sort", "pageable"),
                     "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.data.intercept.annotation.DataMethod")),
                 false, false)
@@ -105,22 +104,22 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$findAll$1(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$findAll$1(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         PageableRepository.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             $WorkspaceRepository$Intercepted$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "SELECT workspace_.\"id\",workspace_.\"customer_id\",workspace_.\"name\",workspace_.\"slug\",workspace_.\"email\",workspace_.\"initial_setup_complete\",workspace_.\"anonymous_data_collection\",workspace_.\"send_newsletter\",workspace_.\"display_setup_wizard\",workspace_.\"tombstone\",workspace_.\"notifications\",workspace_.\"first_sync_complete\",workspace_.\"feedback_complete\",workspace_.\"geography\",workspace_.\"webhook_operation_configs\",workspace_.\"notification_settings\",workspace_.\"organization_id\",workspace_.\"created_at\",workspace_.\"updated_at\" FROM \"workspace\" workspace_"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_2()}, "opType", DataMethod$OperationType.QUERY, "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "sort", "sort"),
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_2()}, "opType", DataMethod.OperationType.QUERY, "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "sort", "sort"),
                     "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("io.micronaut.core.annotation.Internal", Map.of()),
                 Map.of("io.micronaut.core.annotation.Internal", Map.of()),
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "SELECT workspace_.\"id\",workspace_.\"customer_id\",workspace_.\"name\",workspace_.\"slug\",workspace_.\"email\",workspace_.\"initial_setup_complete\",workspace_.\"anonymous_data_collection\",workspace_.\"send_newsletter\",workspace_.\"display_setup_wizard\",workspace_.\"tombstone\",workspace_.\"notifications\",workspace_.\"first_sync_complete\",workspace_.\"feedback_complete\",workspace_.\"geography\",workspace_.\"webhook_operation_configs\",workspace_.\"notification_settings\",workspace_.\"organization_id\",workspace_.\"created_at\",workspace_.\"updated_at\" FROM \"workspace\" workspace_"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_2()}, "opType", DataMethod$OperationType.QUERY, "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "sort", "sort"),
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_2()}, "opType", DataMethod.OperationType.QUERY, "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "sort", "sort"),
                     "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.data.intercept.annotation.DataMethod")),
                 false, false)
@@ -143,22 +142,22 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$deleteAll(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$deleteAll(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             $WorkspaceRepository$Intercepted$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "DELETE  FROM \"workspace\" "),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_3()}, "opType", DataMethod$OperationType.DELETE, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_4()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_3()}, "opType", DataMethod.OperationType.DELETE, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_4()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
                     "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("io.micronaut.core.annotation.Internal", Map.of()),
                 Map.of("io.micronaut.core.annotation.Internal", Map.of()),
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "DELETE  FROM \"workspace\" "),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_3()}, "opType", DataMethod$OperationType.DELETE, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_4()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_3()}, "opType", DataMethod.OperationType.DELETE, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_4()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
                     "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.data.intercept.annotation.DataMethod")),
                 false, false)
@@ -184,16 +183,16 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$deleteAll$1(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$deleteAll$1(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             $WorkspaceRepository$Intercepted$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "DELETE  FROM \"workspace\"  WHERE (\"id\" IN (?))"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entities", "entities", "expandableQuery", new String[] {"DELETE  FROM \"workspace\"  WHERE (\"id\" IN (", "))"}, "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_3()}, "opType", DataMethod$OperationType.DELETE, "parameters", new AnnotationValue[] {
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entities", "entities", "expandableQuery", new String[] {"DELETE  FROM \"workspace\"  WHERE (\"id\" IN (", "))"}, "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_3()}, "opType", DataMethod.OperationType.DELETE, "parameters", new AnnotationValue[] {
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("autoPopulated", true, "expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "id", "requiresPreviousPopulatedValue", true), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
                         "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_4()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
                     "jakarta.annotation.Nonnull", Map.of()),
@@ -201,7 +200,7 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
                 Map.of("io.micronaut.core.annotation.Internal", Map.of()),
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "DELETE  FROM \"workspace\"  WHERE (\"id\" IN (?))"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entities", "entities", "expandableQuery", new String[] {"DELETE  FROM \"workspace\"  WHERE (\"id\" IN (", "))"}, "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_3()}, "opType", DataMethod$OperationType.DELETE, "parameters", new AnnotationValue[] {
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entities", "entities", "expandableQuery", new String[] {"DELETE  FROM \"workspace\"  WHERE (\"id\" IN (", "))"}, "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_3()}, "opType", DataMethod.OperationType.DELETE, "parameters", new AnnotationValue[] {
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("autoPopulated", true, "expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "id", "requiresPreviousPopulatedValue", true), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
                         "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_4()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
                     "jakarta.annotation.Nonnull", Map.of()),
@@ -216,16 +215,16 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
             Argument.ofTypeVariable(Workspace.class, "T", null, new Argument[]{}))}, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$delete(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$delete(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             $WorkspaceRepository$Intercepted$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "DELETE  FROM \"workspace\"  WHERE (\"id\" = ?)"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_5()}, "opType", DataMethod$OperationType.DELETE, "parameters", new AnnotationValue[] {
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_5()}, "opType", DataMethod.OperationType.DELETE, "parameters", new AnnotationValue[] {
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("autoPopulated", true, "jsonDataType", JsonDataType.DEFAULT, "property", "id", "requiresPreviousPopulatedValue", true), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
                         "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_4()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
                     "jakarta.annotation.Nonnull", Map.of()),
@@ -233,7 +232,7 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
                 Map.of("io.micronaut.core.annotation.Internal", Map.of()),
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "DELETE  FROM \"workspace\"  WHERE (\"id\" = ?)"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_5()}, "opType", DataMethod$OperationType.DELETE, "parameters", new AnnotationValue[] {
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_5()}, "opType", DataMethod.OperationType.DELETE, "parameters", new AnnotationValue[] {
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("autoPopulated", true, "jsonDataType", JsonDataType.DEFAULT, "property", "id", "requiresPreviousPopulatedValue", true), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
                         "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_4()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
                     "jakarta.annotation.Nonnull", Map.of()),
@@ -255,16 +254,16 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$deleteById(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$deleteById(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             $WorkspaceRepository$Intercepted$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "DELETE  FROM \"workspace\"  WHERE (\"id\" = ?)"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_3()}, "opType", DataMethod$OperationType.DELETE, "parameters", new AnnotationValue[] {
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_3()}, "opType", DataMethod.OperationType.DELETE, "parameters", new AnnotationValue[] {
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("autoPopulated", true, "dataType", DataType.UUID, "jsonDataType", JsonDataType.DEFAULT, "parameterIndex", 0, "property", "id"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
                         "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_4()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
                     "jakarta.annotation.Nonnull", Map.of()),
@@ -272,7 +271,7 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
                 Map.of("io.micronaut.core.annotation.Internal", Map.of()),
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "DELETE  FROM \"workspace\"  WHERE (\"id\" = ?)"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_3()}, "opType", DataMethod$OperationType.DELETE, "parameters", new AnnotationValue[] {
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_3()}, "opType", DataMethod.OperationType.DELETE, "parameters", new AnnotationValue[] {
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("autoPopulated", true, "dataType", DataType.UUID, "jsonDataType", JsonDataType.DEFAULT, "parameterIndex", 0, "property", "id"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
                         "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_4()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
                     "jakarta.annotation.Nonnull", Map.of()),
@@ -286,22 +285,22 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
                 Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)}, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$count(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$count(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             $WorkspaceRepository$Intercepted$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "SELECT COUNT(*) FROM \"workspace\" workspace_"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_6()}, "opType", DataMethod$OperationType.QUERY, "resultDataType", DataType.LONG, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_7()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_6()}, "opType", DataMethod.OperationType.QUERY, "resultDataType", DataType.LONG, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_7()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
                     "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("io.micronaut.core.annotation.Internal", Map.of()),
                 Map.of("io.micronaut.core.annotation.Internal", Map.of()),
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "SELECT COUNT(*) FROM \"workspace\" workspace_"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_6()}, "opType", DataMethod$OperationType.QUERY, "resultDataType", DataType.LONG, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_7()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_6()}, "opType", DataMethod.OperationType.QUERY, "resultDataType", DataType.LONG, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_7()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
                     "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.data.intercept.annotation.DataMethod")),
                 false, false)
@@ -327,22 +326,22 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$findAll$2(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$findAll$2(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             $WorkspaceRepository$Intercepted$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "SELECT workspace_.\"id\",workspace_.\"customer_id\",workspace_.\"name\",workspace_.\"slug\",workspace_.\"email\",workspace_.\"initial_setup_complete\",workspace_.\"anonymous_data_collection\",workspace_.\"send_newsletter\",workspace_.\"display_setup_wizard\",workspace_.\"tombstone\",workspace_.\"notifications\",workspace_.\"first_sync_complete\",workspace_.\"feedback_complete\",workspace_.\"geography\",workspace_.\"webhook_operation_configs\",workspace_.\"notification_settings\",workspace_.\"organization_id\",workspace_.\"created_at\",workspace_.\"updated_at\" FROM \"workspace\" workspace_"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_2()}, "opType", DataMethod$OperationType.QUERY, "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_2()}, "opType", DataMethod.OperationType.QUERY, "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
                     "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("io.micronaut.core.annotation.Internal", Map.of()),
                 Map.of("io.micronaut.core.annotation.Internal", Map.of()),
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "SELECT workspace_.\"id\",workspace_.\"customer_id\",workspace_.\"name\",workspace_.\"slug\",workspace_.\"email\",workspace_.\"initial_setup_complete\",workspace_.\"anonymous_data_collection\",workspace_.\"send_newsletter\",workspace_.\"display_setup_wizard\",workspace_.\"tombstone\",workspace_.\"notifications\",workspace_.\"first_sync_complete\",workspace_.\"feedback_complete\",workspace_.\"geography\",workspace_.\"webhook_operation_configs\",workspace_.\"notification_settings\",workspace_.\"organization_id\",workspace_.\"created_at\",workspace_.\"updated_at\" FROM \"workspace\" workspace_"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_2()}, "opType", DataMethod$OperationType.QUERY, "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_2()}, "opType", DataMethod.OperationType.QUERY, "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
                     "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.data.intercept.annotation.DataMethod")),
                 false, false)
@@ -355,16 +354,16 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
         null, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$existsById(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$existsById(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             $WorkspaceRepository$Intercepted$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "SELECT TRUE FROM \"workspace\" workspace_ WHERE (workspace_.\"id\" = ?)"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_8()}, "opType", DataMethod$OperationType.QUERY, "parameters", new AnnotationValue[] {
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_8()}, "opType", DataMethod.OperationType.QUERY, "parameters", new AnnotationValue[] {
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("autoPopulated", true, "dataType", DataType.UUID, "jsonDataType", JsonDataType.DEFAULT, "parameterIndex", 0, "property", "id"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
                         "resultDataType", DataType.BOOLEAN, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_9()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
                     "jakarta.annotation.Nonnull", Map.of()),
@@ -372,7 +371,7 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
                 Map.of("io.micronaut.core.annotation.Internal", Map.of()),
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "SELECT TRUE FROM \"workspace\" workspace_ WHERE (workspace_.\"id\" = ?)"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_8()}, "opType", DataMethod$OperationType.QUERY, "parameters", new AnnotationValue[] {
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_8()}, "opType", DataMethod.OperationType.QUERY, "parameters", new AnnotationValue[] {
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("autoPopulated", true, "dataType", DataType.UUID, "jsonDataType", JsonDataType.DEFAULT, "parameterIndex", 0, "property", "id"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
                         "resultDataType", DataType.BOOLEAN, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_9()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
                     "jakarta.annotation.Nonnull", Map.of()),
@@ -402,16 +401,16 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$findById(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$findById(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             $WorkspaceRepository$Intercepted$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "SELECT workspace_.\"id\",workspace_.\"customer_id\",workspace_.\"name\",workspace_.\"slug\",workspace_.\"email\",workspace_.\"initial_setup_complete\",workspace_.\"anonymous_data_collection\",workspace_.\"send_newsletter\",workspace_.\"display_setup_wizard\",workspace_.\"tombstone\",workspace_.\"notifications\",workspace_.\"first_sync_complete\",workspace_.\"feedback_complete\",workspace_.\"geography\",workspace_.\"webhook_operation_configs\",workspace_.\"notification_settings\",workspace_.\"organization_id\",workspace_.\"created_at\",workspace_.\"updated_at\" FROM \"workspace\" workspace_ WHERE (workspace_.\"id\" = ?)"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_10()}, "opType", DataMethod$OperationType.QUERY, "parameters", new AnnotationValue[] {
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_10()}, "opType", DataMethod.OperationType.QUERY, "parameters", new AnnotationValue[] {
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("autoPopulated", true, "dataType", DataType.UUID, "jsonDataType", JsonDataType.DEFAULT, "parameterIndex", 0, "property", "id"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
                         "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
                     "jakarta.annotation.Nonnull", Map.of()),
@@ -419,7 +418,7 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
                 Map.of("io.micronaut.core.annotation.Internal", Map.of()),
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "SELECT workspace_.\"id\",workspace_.\"customer_id\",workspace_.\"name\",workspace_.\"slug\",workspace_.\"email\",workspace_.\"initial_setup_complete\",workspace_.\"anonymous_data_collection\",workspace_.\"send_newsletter\",workspace_.\"display_setup_wizard\",workspace_.\"tombstone\",workspace_.\"notifications\",workspace_.\"first_sync_complete\",workspace_.\"feedback_complete\",workspace_.\"geography\",workspace_.\"webhook_operation_configs\",workspace_.\"notification_settings\",workspace_.\"organization_id\",workspace_.\"created_at\",workspace_.\"updated_at\" FROM \"workspace\" workspace_ WHERE (workspace_.\"id\" = ?)"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_10()}, "opType", DataMethod$OperationType.QUERY, "parameters", new AnnotationValue[] {
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_10()}, "opType", DataMethod.OperationType.QUERY, "parameters", new AnnotationValue[] {
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("autoPopulated", true, "dataType", DataType.UUID, "jsonDataType", JsonDataType.DEFAULT, "parameterIndex", 0, "property", "id"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
                         "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "rootEntity", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
                     "jakarta.annotation.Nonnull", Map.of()),
@@ -444,16 +443,16 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$saveAll(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$saveAll(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             $WorkspaceRepository$Intercepted$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "INSERT INTO \"workspace\" (\"customer_id\",\"name\",\"slug\",\"email\",\"initial_setup_complete\",\"anonymous_data_collection\",\"send_newsletter\",\"display_setup_wizard\",\"tombstone\",\"notifications\",\"first_sync_complete\",\"feedback_complete\",\"geography\",\"webhook_operation_configs\",\"notification_settings\",\"organization_id\",\"created_at\",\"updated_at\",\"id\") VALUES (?,?,?,?,?,?,?,?,?,to_json(?::json),?,?,?,to_json(?::json),?,?,?,?,?)"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entities", "entities", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_11()}, "opType", DataMethod$OperationType.INSERT, "parameters", new AnnotationValue[] {
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entities", "entities", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_11()}, "opType", DataMethod.OperationType.INSERT, "parameters", new AnnotationValue[] {
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "customerId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "slug"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -479,7 +478,7 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
                 Map.of("io.micronaut.core.annotation.Internal", Map.of()),
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "INSERT INTO \"workspace\" (\"customer_id\",\"name\",\"slug\",\"email\",\"initial_setup_complete\",\"anonymous_data_collection\",\"send_newsletter\",\"display_setup_wizard\",\"tombstone\",\"notifications\",\"first_sync_complete\",\"feedback_complete\",\"geography\",\"webhook_operation_configs\",\"notification_settings\",\"organization_id\",\"created_at\",\"updated_at\",\"id\") VALUES (?,?,?,?,?,?,?,?,?,to_json(?::json),?,?,?,to_json(?::json),?,?,?,?,?)"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entities", "entities", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_11()}, "opType", DataMethod$OperationType.INSERT, "parameters", new AnnotationValue[] {
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entities", "entities", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_11()}, "opType", DataMethod.OperationType.INSERT, "parameters", new AnnotationValue[] {
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "customerId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "slug"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -523,16 +522,16 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$updateAll(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$updateAll(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             $WorkspaceRepository$Intercepted$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "UPDATE \"workspace\" SET \"customer_id\"=?,\"name\"=?,\"slug\"=?,\"email\"=?,\"initial_setup_complete\"=?,\"anonymous_data_collection\"=?,\"send_newsletter\"=?,\"display_setup_wizard\"=?,\"tombstone\"=?,\"notifications\"=to_json(?::json),\"first_sync_complete\"=?,\"feedback_complete\"=?,\"geography\"=?,\"webhook_operation_configs\"=to_json(?::json),\"notification_settings\"=?,\"organization_id\"=?,\"updated_at\"=? WHERE (\"id\" = ?)"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entities", "entities", "expandableQuery", new String[] {"UPDATE \"workspace\" SET \"customer_id\"=", ",\"name\"=", ",\"slug\"=", ",\"email\"=", ",\"initial_setup_complete\"=", ",\"anonymous_data_collection\"=", ",\"send_newsletter\"=", ",\"display_setup_wizard\"=", ",\"tombstone\"=", ",\"notifications\"=to_json(", "::json),\"first_sync_complete\"=", ",\"feedback_complete\"=", ",\"geography\"=", ",\"webhook_operation_configs\"=to_json(", "::json),\"notification_settings\"=", ",\"organization_id\"=", ",\"updated_at\"=", " WHERE (\"id\" = ", ")"}, "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_12()}, "opType", DataMethod$OperationType.UPDATE, "parameters", new AnnotationValue[] {
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entities", "entities", "expandableQuery", new String[] {"UPDATE \"workspace\" SET \"customer_id\"=", ",\"name\"=", ",\"slug\"=", ",\"email\"=", ",\"initial_setup_complete\"=", ",\"anonymous_data_collection\"=", ",\"send_newsletter\"=", ",\"display_setup_wizard\"=", ",\"tombstone\"=", ",\"notifications\"=to_json(", "::json),\"first_sync_complete\"=", ",\"feedback_complete\"=", ",\"geography\"=", ",\"webhook_operation_configs\"=to_json(", "::json),\"notification_settings\"=", ",\"organization_id\"=", ",\"updated_at\"=", " WHERE (\"id\" = ", ")"}, "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_12()}, "opType", DataMethod.OperationType.UPDATE, "parameters", new AnnotationValue[] {
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "customerId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "slug"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -557,7 +556,7 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
                 Map.of("io.micronaut.core.annotation.Internal", Map.of()),
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "UPDATE \"workspace\" SET \"customer_id\"=?,\"name\"=?,\"slug\"=?,\"email\"=?,\"initial_setup_complete\"=?,\"anonymous_data_collection\"=?,\"send_newsletter\"=?,\"display_setup_wizard\"=?,\"tombstone\"=?,\"notifications\"=to_json(?::json),\"first_sync_complete\"=?,\"feedback_complete\"=?,\"geography\"=?,\"webhook_operation_configs\"=to_json(?::json),\"notification_settings\"=?,\"organization_id\"=?,\"updated_at\"=? WHERE (\"id\" = ?)"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entities", "entities", "expandableQuery", new String[] {"UPDATE \"workspace\" SET \"customer_id\"=", ",\"name\"=", ",\"slug\"=", ",\"email\"=", ",\"initial_setup_complete\"=", ",\"anonymous_data_collection\"=", ",\"send_newsletter\"=", ",\"display_setup_wizard\"=", ",\"tombstone\"=", ",\"notifications\"=to_json(", "::json),\"first_sync_complete\"=", ",\"feedback_complete\"=", ",\"geography\"=", ",\"webhook_operation_configs\"=to_json(", "::json),\"notification_settings\"=", ",\"organization_id\"=", ",\"updated_at\"=", " WHERE (\"id\" = ", ")"}, "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_12()}, "opType", DataMethod$OperationType.UPDATE, "parameters", new AnnotationValue[] {
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entities", "entities", "expandableQuery", new String[] {"UPDATE \"workspace\" SET \"customer_id\"=", ",\"name\"=", ",\"slug\"=", ",\"email\"=", ",\"initial_setup_complete\"=", ",\"anonymous_data_collection\"=", ",\"send_newsletter\"=", ",\"display_setup_wizard\"=", ",\"tombstone\"=", ",\"notifications\"=to_json(", "::json),\"first_sync_complete\"=", ",\"feedback_complete\"=", ",\"geography\"=", ",\"webhook_operation_configs\"=to_json(", "::json),\"notification_settings\"=", ",\"organization_id\"=", ",\"updated_at\"=", " WHERE (\"id\" = ", ")"}, "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_12()}, "opType", DataMethod.OperationType.UPDATE, "parameters", new AnnotationValue[] {
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "customerId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("expandable", true, "jsonDataType", JsonDataType.DEFAULT, "property", "slug"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -600,16 +599,16 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$update(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$update(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             $WorkspaceRepository$Intercepted$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "UPDATE \"workspace\" SET \"customer_id\"=?,\"name\"=?,\"slug\"=?,\"email\"=?,\"initial_setup_complete\"=?,\"anonymous_data_collection\"=?,\"send_newsletter\"=?,\"display_setup_wizard\"=?,\"tombstone\"=?,\"notifications\"=to_json(?::json),\"first_sync_complete\"=?,\"feedback_complete\"=?,\"geography\"=?,\"webhook_operation_configs\"=to_json(?::json),\"notification_settings\"=?,\"organization_id\"=?,\"updated_at\"=? WHERE (\"id\" = ?)"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_13()}, "opType", DataMethod$OperationType.UPDATE, "parameters", new AnnotationValue[] {
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_13()}, "opType", DataMethod.OperationType.UPDATE, "parameters", new AnnotationValue[] {
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "customerId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "slug"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -634,7 +633,7 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
                 Map.of("io.micronaut.core.annotation.Internal", Map.of()),
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "UPDATE \"workspace\" SET \"customer_id\"=?,\"name\"=?,\"slug\"=?,\"email\"=?,\"initial_setup_complete\"=?,\"anonymous_data_collection\"=?,\"send_newsletter\"=?,\"display_setup_wizard\"=?,\"tombstone\"=?,\"notifications\"=to_json(?::json),\"first_sync_complete\"=?,\"feedback_complete\"=?,\"geography\"=?,\"webhook_operation_configs\"=to_json(?::json),\"notification_settings\"=?,\"organization_id\"=?,\"updated_at\"=? WHERE (\"id\" = ?)"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_13()}, "opType", DataMethod$OperationType.UPDATE, "parameters", new AnnotationValue[] {
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_13()}, "opType", DataMethod.OperationType.UPDATE, "parameters", new AnnotationValue[] {
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "customerId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "slug"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -673,16 +672,16 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$save(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$save(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             $WorkspaceRepository$Intercepted$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "INSERT INTO \"workspace\" (\"customer_id\",\"name\",\"slug\",\"email\",\"initial_setup_complete\",\"anonymous_data_collection\",\"send_newsletter\",\"display_setup_wizard\",\"tombstone\",\"notifications\",\"first_sync_complete\",\"feedback_complete\",\"geography\",\"webhook_operation_configs\",\"notification_settings\",\"organization_id\",\"created_at\",\"updated_at\",\"id\") VALUES (?,?,?,?,?,?,?,?,?,to_json(?::json),?,?,?,to_json(?::json),?,?,?,?,?)"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_14()}, "opType", DataMethod$OperationType.INSERT, "parameters", new AnnotationValue[] {
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_14()}, "opType", DataMethod.OperationType.INSERT, "parameters", new AnnotationValue[] {
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "customerId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "slug"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -708,7 +707,7 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
                 Map.of("io.micronaut.core.annotation.Internal", Map.of()),
                 Map.of(
                     "io.micronaut.data.annotation.Query", Map.of("value", "INSERT INTO \"workspace\" (\"customer_id\",\"name\",\"slug\",\"email\",\"initial_setup_complete\",\"anonymous_data_collection\",\"send_newsletter\",\"display_setup_wizard\",\"tombstone\",\"notifications\",\"first_sync_complete\",\"feedback_complete\",\"geography\",\"webhook_operation_configs\",\"notification_settings\",\"organization_id\",\"created_at\",\"updated_at\",\"id\") VALUES (?,?,?,?,?,?,?,?,?,to_json(?::json),?,?,?,to_json(?::json),?,?,?,?,?)"),
-                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_14()}, "opType", DataMethod$OperationType.INSERT, "parameters", new AnnotationValue[] {
+                    "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {$micronaut_load_class_value_14()}, "opType", DataMethod.OperationType.INSERT, "parameters", new AnnotationValue[] {
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "customerId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                         new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", JsonDataType.DEFAULT, "property", "slug"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -828,7 +827,7 @@ final class $WorkspaceRepository$Intercepted$Definition$Exec extends AbstractExe
   }
 
   // Narrows by method-name hash, then checks name and argument types at each candidate index.
-  private final ExecutableMethod getMethod(String methodName, Class[] args) {
+  protected final ExecutableMethod getMethod(String methodName, Class[] args) {
     switch (methodName.hashCode()) {
       case -1949226984:
       if(methodAtIndexMatches(11, methodName, args)) {

@@ -22,7 +22,7 @@ import java.util.UUID
 internal class `OrganizationPaymentConfigRepository$Intercepted`(
   resolutionContext: BeanResolutionContext,
   beanContext: BeanContext,
-  qualifier: Qualifier<*>,
+  qualifier: Qualifier<*>?,
   interceptorRegistrations: List<BeanRegistration<Interceptor<Any, Any>>>,
   registry: InterceptorRegistry,
 ) : OrganizationPaymentConfigRepository,
