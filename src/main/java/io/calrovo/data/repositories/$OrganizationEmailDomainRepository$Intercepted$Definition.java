@@ -55,7 +55,7 @@ import kotlin.reflect.KClass;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $OrganizationEmailDomainRepository$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<OrganizationEmailDomainRepository$Intercepted> implements AdvisedBeanType<OrganizationEmailDomainRepository> {
+public class $OrganizationEmailDomainRepository$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference implements AdvisedBeanType {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Prototype", Map.of(),
          "io.micronaut.data.jdbc.annotation.JdbcRepository", Map.of("dataSource", "config", "dialect", "POSTGRES")),

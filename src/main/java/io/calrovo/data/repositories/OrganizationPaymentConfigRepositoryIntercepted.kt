@@ -23,7 +23,7 @@ internal class `OrganizationPaymentConfigRepository$Intercepted`(
   resolutionContext: BeanResolutionContext,
   beanContext: BeanContext,
   qualifier: Qualifier<*>?,
-  interceptorRegistrations: List<BeanRegistration<Interceptor<Any, Any>>>,
+  interceptorRegistrations: List<BeanRegistration<Interceptor<Any, *>>>,
   registry: InterceptorRegistry,
 ) : OrganizationPaymentConfigRepository,
   Introduced {
@@ -74,46 +74,46 @@ internal class `OrganizationPaymentConfigRepository$Intercepted`(
     proxyMethods = arrayOfNulls(14)
     var index: Int
     index = 0
-    proxyMethods!![0] = exec.getExecutableMethodByIndex(index)
-    interceptors!![0] = InterceptorChain.resolveIntroductionInterceptors<Any, Any>(registry, proxyMethods!!.get(0), interceptorRegistrations)
+    proxyMethods!![0] = exec.getExecutableMethodByIndex<Any>(index) as ExecutableMethod<Any, Any>
+    interceptors!![0] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods!!.get(0), interceptorRegistrations) as Array<Interceptor<Any, Any>>
     index = 1
-    proxyMethods!![1] = exec.getExecutableMethodByIndex(index)
-    interceptors!![1] = InterceptorChain.resolveIntroductionInterceptors<Any, Any>(registry, proxyMethods!!.get(1), interceptorRegistrations)
+    proxyMethods!![1] = exec.getExecutableMethodByIndex<Any>(index) as ExecutableMethod<Any, Any>
+    interceptors!![1] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods!!.get(1), interceptorRegistrations) as Array<Interceptor<Any, Any>>
     index = 2
-    proxyMethods!![2] = exec.getExecutableMethodByIndex(index)
-    interceptors!![2] = InterceptorChain.resolveIntroductionInterceptors<Any, Any>(registry, proxyMethods!!.get(2), interceptorRegistrations)
+    proxyMethods!![2] = exec.getExecutableMethodByIndex<Any>(index) as ExecutableMethod<Any, Any>
+    interceptors!![2] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods!!.get(2), interceptorRegistrations) as Array<Interceptor<Any, Any>>
     index = 3
-    proxyMethods!![3] = exec.getExecutableMethodByIndex(index)
-    interceptors!![3] = InterceptorChain.resolveIntroductionInterceptors<Any, Any>(registry, proxyMethods!!.get(3), interceptorRegistrations)
+    proxyMethods!![3] = exec.getExecutableMethodByIndex<Any>(index) as ExecutableMethod<Any, Any>
+    interceptors!![3] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods!!.get(3), interceptorRegistrations) as Array<Interceptor<Any, Any>>
     index = 4
-    proxyMethods!![4] = exec.getExecutableMethodByIndex(index)
-    interceptors!![4] = InterceptorChain.resolveIntroductionInterceptors<Any, Any>(registry, proxyMethods!!.get(4), interceptorRegistrations)
+    proxyMethods!![4] = exec.getExecutableMethodByIndex<Any>(index) as ExecutableMethod<Any, Any>
+    interceptors!![4] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods!!.get(4), interceptorRegistrations) as Array<Interceptor<Any, Any>>
     index = 5
-    proxyMethods!![5] = exec.getExecutableMethodByIndex(index)
-    interceptors!![5] = InterceptorChain.resolveIntroductionInterceptors<Any, Any>(registry, proxyMethods!!.get(5), interceptorRegistrations)
+    proxyMethods!![5] = exec.getExecutableMethodByIndex<Any>(index) as ExecutableMethod<Any, Any>
+    interceptors!![5] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods!!.get(5), interceptorRegistrations) as Array<Interceptor<Any, Any>>
     index = 6
-    proxyMethods!![6] = exec.getExecutableMethodByIndex(index)
-    interceptors!![6] = InterceptorChain.resolveIntroductionInterceptors<Any, Any>(registry, proxyMethods!!.get(6), interceptorRegistrations)
+    proxyMethods!![6] = exec.getExecutableMethodByIndex<Any>(index) as ExecutableMethod<Any, Any>
+    interceptors!![6] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods!!.get(6), interceptorRegistrations) as Array<Interceptor<Any, Any>>
     index = 7
-    proxyMethods!![7] = exec.getExecutableMethodByIndex(index)
-    interceptors!![7] = InterceptorChain.resolveIntroductionInterceptors<Any, Any>(registry, proxyMethods!!.get(7), interceptorRegistrations)
+    proxyMethods!![7] = exec.getExecutableMethodByIndex<Any>(index) as ExecutableMethod<Any, Any>
+    interceptors!![7] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods!!.get(7), interceptorRegistrations) as Array<Interceptor<Any, Any>>
     index = 8
-    proxyMethods!![8] = exec.getExecutableMethodByIndex(index)
-    interceptors!![8] = InterceptorChain.resolveIntroductionInterceptors<Any, Any>(registry, proxyMethods!!.get(8), interceptorRegistrations)
+    proxyMethods!![8] = exec.getExecutableMethodByIndex<Any>(index) as ExecutableMethod<Any, Any>
+    interceptors!![8] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods!!.get(8), interceptorRegistrations) as Array<Interceptor<Any, Any>>
     index = 9
-    proxyMethods!![9] = exec.getExecutableMethodByIndex(index)
-    interceptors!![9] = InterceptorChain.resolveIntroductionInterceptors<Any, Any>(registry, proxyMethods!!.get(9), interceptorRegistrations)
+    proxyMethods!![9] = exec.getExecutableMethodByIndex<Any>(index) as ExecutableMethod<Any, Any>
+    interceptors!![9] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods!!.get(9), interceptorRegistrations) as Array<Interceptor<Any, Any>>
     index = 10
-    proxyMethods!![10] = exec.getExecutableMethodByIndex(index)
-    interceptors!![10] = InterceptorChain.resolveIntroductionInterceptors<Any, Any>(registry, proxyMethods!!.get(10), interceptorRegistrations)
+    proxyMethods!![10] = exec.getExecutableMethodByIndex<Any>(index) as ExecutableMethod<Any, Any>
+    interceptors!![10] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods!!.get(10), interceptorRegistrations) as Array<Interceptor<Any, Any>>
     index = 11
-    proxyMethods!![11] = exec.getExecutableMethodByIndex(index)
-    interceptors!![11] = InterceptorChain.resolveIntroductionInterceptors<Any, Any>(registry, proxyMethods!!.get(11), interceptorRegistrations)
+    proxyMethods!![11] = exec.getExecutableMethodByIndex<Any>(index) as ExecutableMethod<Any, Any>
+    interceptors!![11] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods!!.get(11), interceptorRegistrations) as Array<Interceptor<Any, Any>>
     index = 12
-    proxyMethods!![12] = exec.getExecutableMethodByIndex(index)
-    interceptors!![12] = InterceptorChain.resolveIntroductionInterceptors<Any, Any>(registry, proxyMethods!!.get(12), interceptorRegistrations)
+    proxyMethods!![12] = exec.getExecutableMethodByIndex<Any>(index) as ExecutableMethod<Any, Any>
+    interceptors!![12] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods!!.get(12), interceptorRegistrations) as Array<Interceptor<Any, Any>>
     index = 13
-    proxyMethods!![13] = exec.getExecutableMethodByIndex(index)
-    interceptors!![13] = InterceptorChain.resolveIntroductionInterceptors<Any, Any>(registry, proxyMethods!!.get(13), interceptorRegistrations)
+    proxyMethods!![13] = exec.getExecutableMethodByIndex<Any>(index) as ExecutableMethod<Any, Any>
+    interceptors!![13] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods!!.get(13), interceptorRegistrations) as Array<Interceptor<Any, Any>>
   }
 }

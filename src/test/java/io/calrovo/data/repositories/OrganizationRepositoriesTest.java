@@ -6,9 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.calrovo.data.repositories.entities.Organization;
+import io.calrovo.data.repositories.entities.OrganizationEmailDomain;
+import io.calrovo.data.repositories.entities.OrganizationPaymentConfig;
 import io.calrovo.data.repositories.entities.Workspace;
 import io.calrovo.db.instance.configs.jooq.generated.enums.GeographyType;
+import io.calrovo.db.instance.configs.jooq.generated.enums.PaymentStatus;
+import io.calrovo.db.instance.configs.jooq.generated.enums.UsageCategoryOverride;
 import io.micronaut.context.ApplicationContext;
+import java.time.OffsetDateTime;
+import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 import org.junit.jupiter.api.Test;
 
@@ -64,6 +71,54 @@ class OrganizationRepositoriesTest {
       workspaces.delete(first);
       assertFalse(workspaces.existsById(first.getId()));
       assertFalse(workspaces.findById(UUID.randomUUID()).isPresent());
+    }
+  }
+
+  @Test
+  void emailDomainsAreFoundByDomain() {
+    try (ApplicationContext context = ApplicationContext.run()) {
+      OrganizationRepository organizations = context.getBean(OrganizationRepository.class);
+      OrganizationEmailDomainRepository domains = context.getBean(OrganizationEmailDomainRepository.class);
+      UUID first = organizations.save(organization("first")).getId();
+      UUID second = organizations.save(organization("second")).getId();
+      String domain = UUID.randomUUID() + ".example.com";
+      domains.save(new OrganizationEmailDomain(null, first, domain, null));
+      domains.save(new OrganizationEmailDomain(null, second, domain, null));
+      domains.save(new OrganizationEmailDomain(null, second, "other-" + domain, null));
+
+      List<OrganizationEmailDomain> found = domains.findByEmailDomain(domain);
+      assertEquals(2, found.size());
+      assertEquals(Set.of(first, second),
+          Set.of(found.get(0).getOrganizationId(), found.get(1).getOrganizationId()));
+      assertNotNull(found.get(0).getId());
+      assertTrue(domains.findByEmailDomain("unknown-" + domain).isEmpty());
+    }
+  }
+
+  @Test
+  void paymentConfigsAreSavedUpdatedAndDeleted() {
+    try (ApplicationContext context = ApplicationContext.run()) {
+      OrganizationRepository organizations = context.getBean(OrganizationRepository.class);
+      OrganizationPaymentConfigRepository configs = context.getBean(OrganizationPaymentConfigRepository.class);
+      UUID first = organizations.save(organization("first")).getId();
+      UUID second = organizations.save(organization("second")).getId();
+      configs.save(new OrganizationPaymentConfig(first, null, PaymentStatus.uninitialized, null, null, null, null));
+      OrganizationPaymentConfig config = configs.save(
+          new OrganizationPaymentConfig(second, "customer-1", PaymentStatus.uninitialized, null, null, null, null));
+      config.setPaymentStatus(PaymentStatus.okay);
+      config.setUsageCategoryOverride(UsageCategoryOverride.internal);
+      config.setGracePeriodEndAt(OffsetDateTime.now());
+      configs.update(config);
+
+      OrganizationPaymentConfig found = configs.findById(second).orElseThrow();
+      assertEquals(PaymentStatus.okay, found.getPaymentStatus());
+      assertEquals(UsageCategoryOverride.internal, found.getUsageCategoryOverride());
+      assertEquals("customer-1", found.getPaymentProviderId());
+      assertNotNull(found.getGracePeriodEndAt());
+      assertEquals(PaymentStatus.uninitialized, configs.findById(first).orElseThrow().getPaymentStatus());
+      configs.deleteById(first);
+      assertFalse(configs.existsById(first));
+      assertFalse(configs.findById(UUID.randomUUID()).isPresent());
     }
   }
 }
