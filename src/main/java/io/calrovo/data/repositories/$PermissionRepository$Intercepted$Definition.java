@@ -51,9 +51,9 @@ import java.util.UUID;
 import kotlin.reflect.KClass;
 
 @Generated(
-    service = {"io.micronaut.inject.BeanDefinitionReference"}
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PermissionRepository$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<PermissionRepository$Intercepted> implements AdvisedBeanType<PermissionRepository> {
+public class $PermissionRepository$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference implements AdvisedBeanType {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
          "io.micronaut.context.annotation.Prototype", Map.of(),

@@ -28,7 +28,7 @@ internal class `PermissionRepository$Intercepted`(
   beanContext: BeanContext,
   qualifier: Qualifier<PermissionRepository?>?,
   introductionInterceptors:
-      List<BeanRegistration<Interceptor<*, *>>>,
+      List<BeanRegistration<Interceptor<Any?, *>>>,
   registry: InterceptorRegistry,
 ) : PermissionRepository, Introduced {
   private val interceptors: Array<Array<Interceptor<Any?, Any?>>> =
@@ -212,43 +212,43 @@ internal class `PermissionRepository$Intercepted`(
   // resolve each proxied method and the introduction interceptors that apply to it
   init {
     val exec = `$PermissionRepository$Intercepted$Definition$Exec`()
-    proxyMethods[0] = exec.getExecutableMethodByIndex(0)
-    interceptors[0] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[0], introductionInterceptors)
-    proxyMethods[1] = exec.getExecutableMethodByIndex(1)
-    interceptors[1] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[1], introductionInterceptors)
-    proxyMethods[2] = exec.getExecutableMethodByIndex(2)
-    interceptors[2] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[2], introductionInterceptors)
-    proxyMethods[3] = exec.getExecutableMethodByIndex(3)
-    interceptors[3] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[3], introductionInterceptors)
-    proxyMethods[4] = exec.getExecutableMethodByIndex(4)
-    interceptors[4] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[4], introductionInterceptors)
-    proxyMethods[5] = exec.getExecutableMethodByIndex(5)
-    interceptors[5] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[5], introductionInterceptors)
-    proxyMethods[6] = exec.getExecutableMethodByIndex(6)
-    interceptors[6] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[6], introductionInterceptors)
-    proxyMethods[7] = exec.getExecutableMethodByIndex(7)
-    interceptors[7] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[7], introductionInterceptors)
-    proxyMethods[8] = exec.getExecutableMethodByIndex(8)
-    interceptors[8] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[8], introductionInterceptors)
-    proxyMethods[9] = exec.getExecutableMethodByIndex(9)
-    interceptors[9] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[9], introductionInterceptors)
-    proxyMethods[10] = exec.getExecutableMethodByIndex(10)
-    interceptors[10] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[10], introductionInterceptors)
-    proxyMethods[11] = exec.getExecutableMethodByIndex(11)
-    interceptors[11] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[11], introductionInterceptors)
-    proxyMethods[12] = exec.getExecutableMethodByIndex(12)
-    interceptors[12] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[12], introductionInterceptors)
-    proxyMethods[13] = exec.getExecutableMethodByIndex(13)
-    interceptors[13] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[13], introductionInterceptors)
-    proxyMethods[14] = exec.getExecutableMethodByIndex(14)
-    interceptors[14] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[14], introductionInterceptors)
-    proxyMethods[15] = exec.getExecutableMethodByIndex(15)
-    interceptors[15] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[15], introductionInterceptors)
-    proxyMethods[16] = exec.getExecutableMethodByIndex(16)
-    interceptors[16] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[16], introductionInterceptors)
-    proxyMethods[17] = exec.getExecutableMethodByIndex(17)
-    interceptors[17] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[17], introductionInterceptors)
-    proxyMethods[18] = exec.getExecutableMethodByIndex(18)
-    interceptors[18] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[18], introductionInterceptors)
+    proxyMethods[0] = exec.getExecutableMethodByIndex<Any?>(0) as ExecutableMethod<Any?, Any?>
+    interceptors[0] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[0], introductionInterceptors) as Array<Interceptor<Any?, Any?>>
+    proxyMethods[1] = exec.getExecutableMethodByIndex<Any?>(1) as ExecutableMethod<Any?, Any?>
+    interceptors[1] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[1], introductionInterceptors) as Array<Interceptor<Any?, Any?>>
+    proxyMethods[2] = exec.getExecutableMethodByIndex<Any?>(2) as ExecutableMethod<Any?, Any?>
+    interceptors[2] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[2], introductionInterceptors) as Array<Interceptor<Any?, Any?>>
+    proxyMethods[3] = exec.getExecutableMethodByIndex<Any?>(3) as ExecutableMethod<Any?, Any?>
+    interceptors[3] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[3], introductionInterceptors) as Array<Interceptor<Any?, Any?>>
+    proxyMethods[4] = exec.getExecutableMethodByIndex<Any?>(4) as ExecutableMethod<Any?, Any?>
+    interceptors[4] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[4], introductionInterceptors) as Array<Interceptor<Any?, Any?>>
+    proxyMethods[5] = exec.getExecutableMethodByIndex<Any?>(5) as ExecutableMethod<Any?, Any?>
+    interceptors[5] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[5], introductionInterceptors) as Array<Interceptor<Any?, Any?>>
+    proxyMethods[6] = exec.getExecutableMethodByIndex<Any?>(6) as ExecutableMethod<Any?, Any?>
+    interceptors[6] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[6], introductionInterceptors) as Array<Interceptor<Any?, Any?>>
+    proxyMethods[7] = exec.getExecutableMethodByIndex<Any?>(7) as ExecutableMethod<Any?, Any?>
+    interceptors[7] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[7], introductionInterceptors) as Array<Interceptor<Any?, Any?>>
+    proxyMethods[8] = exec.getExecutableMethodByIndex<Any?>(8) as ExecutableMethod<Any?, Any?>
+    interceptors[8] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[8], introductionInterceptors) as Array<Interceptor<Any?, Any?>>
+    proxyMethods[9] = exec.getExecutableMethodByIndex<Any?>(9) as ExecutableMethod<Any?, Any?>
+    interceptors[9] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[9], introductionInterceptors) as Array<Interceptor<Any?, Any?>>
+    proxyMethods[10] = exec.getExecutableMethodByIndex<Any?>(10) as ExecutableMethod<Any?, Any?>
+    interceptors[10] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[10], introductionInterceptors) as Array<Interceptor<Any?, Any?>>
+    proxyMethods[11] = exec.getExecutableMethodByIndex<Any?>(11) as ExecutableMethod<Any?, Any?>
+    interceptors[11] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[11], introductionInterceptors) as Array<Interceptor<Any?, Any?>>
+    proxyMethods[12] = exec.getExecutableMethodByIndex<Any?>(12) as ExecutableMethod<Any?, Any?>
+    interceptors[12] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[12], introductionInterceptors) as Array<Interceptor<Any?, Any?>>
+    proxyMethods[13] = exec.getExecutableMethodByIndex<Any?>(13) as ExecutableMethod<Any?, Any?>
+    interceptors[13] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[13], introductionInterceptors) as Array<Interceptor<Any?, Any?>>
+    proxyMethods[14] = exec.getExecutableMethodByIndex<Any?>(14) as ExecutableMethod<Any?, Any?>
+    interceptors[14] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[14], introductionInterceptors) as Array<Interceptor<Any?, Any?>>
+    proxyMethods[15] = exec.getExecutableMethodByIndex<Any?>(15) as ExecutableMethod<Any?, Any?>
+    interceptors[15] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[15], introductionInterceptors) as Array<Interceptor<Any?, Any?>>
+    proxyMethods[16] = exec.getExecutableMethodByIndex<Any?>(16) as ExecutableMethod<Any?, Any?>
+    interceptors[16] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[16], introductionInterceptors) as Array<Interceptor<Any?, Any?>>
+    proxyMethods[17] = exec.getExecutableMethodByIndex<Any?>(17) as ExecutableMethod<Any?, Any?>
+    interceptors[17] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[17], introductionInterceptors) as Array<Interceptor<Any?, Any?>>
+    proxyMethods[18] = exec.getExecutableMethodByIndex<Any?>(18) as ExecutableMethod<Any?, Any?>
+    interceptors[18] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[18], introductionInterceptors) as Array<Interceptor<Any?, Any?>>
   }
 }
