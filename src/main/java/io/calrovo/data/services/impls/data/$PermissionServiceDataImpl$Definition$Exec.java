@@ -3,7 +3,6 @@ package io.calrovo.data.services.impls.data;
 import io.calrovo.config.Permission;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -32,7 +31,7 @@ final class $PermissionServiceDataImpl$Definition$Exec extends AbstractExecutabl
    * Contains references to deletePermission, deletePermissions, createPermission and updatePermission,
    * in dispatch index order.
    */
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {
     $deletePermission(),
     $deletePermissions(),
     $createPermission(),
@@ -50,8 +49,8 @@ final class $PermissionServiceDataImpl$Definition$Exec extends AbstractExecutabl
    * This method is annotated with @Transactional and @Nonnull.
    * It takes a UUID parameter and does not return a value.
    */
-  private static final AbstractExecutableMethodsDefinition$MethodReference $deletePermission() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(PermissionServiceDataImpl.class,
+  private static final AbstractExecutableMethodsDefinition.MethodReference $deletePermission() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(PermissionServiceDataImpl.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$PermissionServiceDataImpl$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(Map.of("io.micronaut.transaction.annotation.Transactional",
           Map.of("transactionManager", "config", "value", "config"), "jakarta.annotation.Nonnull", Map.of()),
@@ -107,8 +106,8 @@ final class $PermissionServiceDataImpl$Definition$Exec extends AbstractExecutabl
    * Method reference for the deletePermissions method.
    * This method accepts a list of UUIDs as input and does not return anything.
    */
-  private static final AbstractExecutableMethodsDefinition$MethodReference $deletePermissions() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(PermissionServiceDataImpl.class,
+  private static final AbstractExecutableMethodsDefinition.MethodReference $deletePermissions() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(PermissionServiceDataImpl.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$PermissionServiceDataImpl$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(Map.of("io.micronaut.transaction.annotation.Transactional",
           Map.of("transactionManager", "config", "value", "config"), "jakarta.annotation.Nonnull", Map.of()),
@@ -143,8 +142,8 @@ final class $PermissionServiceDataImpl$Definition$Exec extends AbstractExecutabl
    * Method reference for the createPermission method.
    * This method accepts a Permission object as input and returns a Permission object.
    */
-  private static final AbstractExecutableMethodsDefinition$MethodReference $createPermission() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(PermissionServiceDataImpl.class,
+  private static final AbstractExecutableMethodsDefinition.MethodReference $createPermission() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(PermissionServiceDataImpl.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$PermissionServiceDataImpl$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(Map.of("io.micronaut.transaction.annotation.Transactional",
           Map.of("transactionManager", "config", "value", "config"), "jakarta.annotation.Nonnull", Map.of()),
@@ -178,8 +177,8 @@ final class $PermissionServiceDataImpl$Definition$Exec extends AbstractExecutabl
    * Method reference for the updatePermission method.
    * This method takes a Permission object and does not return a value.
    */
-  private static final AbstractExecutableMethodsDefinition$MethodReference $updatePermission() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(PermissionServiceDataImpl.class,
+  private static final AbstractExecutableMethodsDefinition.MethodReference $updatePermission() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(PermissionServiceDataImpl.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$PermissionServiceDataImpl$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(Map.of("io.micronaut.transaction.annotation.Transactional",
           Map.of("transactionManager", "config", "value", "config"), "jakarta.annotation.Nonnull", Map.of()),

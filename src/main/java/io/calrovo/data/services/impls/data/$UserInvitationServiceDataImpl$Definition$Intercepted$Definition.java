@@ -45,7 +45,7 @@ public class $UserInvitationServiceDataImpl$Definition$Intercepted$Definition ex
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public UserInvitationServiceDataImpl instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     final $UserInvitationServiceDataImpl$Definition$Intercepted bean = new $UserInvitationServiceDataImpl$Definition$Intercepted((UserInvitationRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (PermissionRepository) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 5, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[5]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[5]).getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 6, null));
     return inject(resolutionContext, context, bean);
