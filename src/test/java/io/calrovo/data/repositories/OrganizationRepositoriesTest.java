@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import io.calrovo.data.repositories.entities.Organization;
 import io.calrovo.data.repositories.entities.OrganizationEmailDomain;
 import io.calrovo.data.repositories.entities.OrganizationPaymentConfig;
@@ -61,12 +62,14 @@ class OrganizationRepositoriesTest {
       Workspace second = workspaces.save(workspace(organizationId, "second"));
       second.setTombstone(true);
       second.setSendNewsletter(true);
+      second.setNotifications(JsonNodeFactory.instance.arrayNode().add("email"));
       workspaces.update(second);
 
       Workspace found = workspaces.findById(second.getId()).orElseThrow();
       assertTrue(found.getTombstone());
       assertEquals(Boolean.TRUE, found.getSendNewsletter());
       assertEquals(GeographyType.auto, found.getGeography());
+      assertEquals("email", found.getNotifications().get(0).asText());
       assertEquals(organizationId, found.getOrganizationId());
       workspaces.delete(first);
       assertFalse(workspaces.existsById(first.getId()));
