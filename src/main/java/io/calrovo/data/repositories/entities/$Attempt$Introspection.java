@@ -519,7 +519,7 @@ public final class $Attempt$Introspection extends AbstractInitializableBeanIntro
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class type, String qualifier) {
+  public final BeanProperty findIndexedProperty(Class type, String qualifier) {
     switch (type.getName()) {
       case "io.micronaut.data.annotation.Id":
           if (qualifier == null) {
@@ -562,7 +562,7 @@ public final class $Attempt$Introspection extends AbstractInitializableBeanIntro
 
   @Override
   public Object instantiate() {
-    return new Attempt(null, null, null, null, null, null, null, null, null, null, null, null, null, 16383, null);
+    return new Attempt(null, null, null, null, null, null, null, null, null, null, null, null, null);
   }
 
   @Override
@@ -582,7 +582,7 @@ public final class $Attempt$Introspection extends AbstractInitializableBeanIntro
     if (((JsonNode) args[10]) == null) defaultsMask |= 1024;
     if (((String) args[11]) == null) defaultsMask |= 2048;
     if (((JsonNode) args[12]) == null) defaultsMask |= 4096;
-    return new Attempt((Long) args[0], (Long) args[1], (Long) args[2], (String) args[3], (JsonNode) args[4], (AttemptStatus) args[5], (OffsetDateTime) args[6], (OffsetDateTime) args[7], (OffsetDateTime) args[8], (String) args[9], (JsonNode) args[10], (String) args[11], (JsonNode) args[12], defaultsMask, null);
+    return new Attempt((Long) args[0], (Long) args[1], (Long) args[2], (String) args[3], (JsonNode) args[4], (AttemptStatus) args[5], (OffsetDateTime) args[6], (OffsetDateTime) args[7], (OffsetDateTime) args[8], (String) args[9], (JsonNode) args[10], (String) args[11], (JsonNode) args[12]);
   }
 
   @Override

@@ -171,7 +171,7 @@ public final class $AttemptWithAssociations$Introspection extends io.micronaut.i
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class indexType, String qualifier) {
+    public final BeanProperty findIndexedProperty(Class indexType, String qualifier) {
         switch(indexType.getName()) {
         case"io.micronaut.data.annotation.Id":
             if(qualifier == null)return getPropertyByIndex(0);
@@ -206,14 +206,14 @@ public final class $AttemptWithAssociations$Introspection extends io.micronaut.i
     }
 
     @Override
-    public Object instantiate() {
+    public io.calrovo.data.repositories.entities.AttemptWithAssociations instantiate() {
         // every mask bit set: all constructor parameters take their Kotlin default values
-        return new io.calrovo.data.repositories.entities.AttemptWithAssociations(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null);
+        return new io.calrovo.data.repositories.entities.AttemptWithAssociations(null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
     @Override
     @SuppressWarnings({"SuspiciousMethodCalls", "unchecked"})
-    public Object instantiateInternal(Object[] args) {
+    public io.calrovo.data.repositories.entities.AttemptWithAssociations instantiateInternal(Object[] args) {
         // Kotlin default-argument mask: a set bit means the parameter falls back to its default
         int bitmask = 0;
         if (args[0] == null) bitmask |= 1;
@@ -230,7 +230,7 @@ public final class $AttemptWithAssociations$Introspection extends io.micronaut.i
         if (args[11] == null) bitmask |= (1 << 11);
         if (args[12] == null) bitmask |= (1 << 12);
         if (args[13] == null) bitmask |= (1 << 13);
-        return new io.calrovo.data.repositories.entities.AttemptWithAssociations((java.lang.Long) args[0], (java.lang.Long) args[1], (java.lang.Long) args[2], (java.lang.String) args[3], (JsonNode) args[4], (io.calrovo.db.instance.jobs.jooq.generated.enums.AttemptStatus) args[5], (java.time.OffsetDateTime) args[6], (java.time.OffsetDateTime) args[7], (java.time.OffsetDateTime) args[8], (java.lang.String) args[9], (JsonNode) args[10], (java.lang.String) args[11], (JsonNode) args[12], (io.calrovo.data.repositories.entities.JobWithAttempts) args[13], bitmask, null);
+        return new io.calrovo.data.repositories.entities.AttemptWithAssociations((java.lang.Long) args[0], (java.lang.Long) args[1], (java.lang.Long) args[2], (java.lang.String) args[3], (JsonNode) args[4], (io.calrovo.db.instance.jobs.jooq.generated.enums.AttemptStatus) args[5], (java.time.OffsetDateTime) args[6], (java.time.OffsetDateTime) args[7], (java.time.OffsetDateTime) args[8], (java.lang.String) args[9], (JsonNode) args[10], (java.lang.String) args[11], (JsonNode) args[12], (io.calrovo.data.repositories.entities.JobWithAttempts) args[13]);
     }
 
     @Override

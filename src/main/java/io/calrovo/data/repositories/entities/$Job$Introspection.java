@@ -619,7 +619,7 @@ public final class $Job$Introspection extends AbstractInitializableBeanIntrospec
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotationType, String property) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String property) {
     switch(annotationType.getName()) {
       case "io.micronaut.data.annotation.DateUpdated":
         if(property == null) {
@@ -658,7 +658,7 @@ public final class $Job$Introspection extends AbstractInitializableBeanIntrospec
 
   @Override
   public Object instantiate() {
-    return new io.calrovo.data.repositories.entities.Job(null, null, null, null, null, null, null, null, 511, null);
+    return new io.calrovo.data.repositories.entities.Job(null, null, null, null, null, null, null, null);
   }
 
   @Override
@@ -704,7 +704,7 @@ public final class $Job$Introspection extends AbstractInitializableBeanIntrospec
     if(_updatedAt == null) {
       required = required |  (1 << 7);
     }
-    return new io.calrovo.data.repositories.entities.Job(_id  , _configType  , _scope  , _config  , _status  , _startedAt  , _createdAt  , _updatedAt  , required, null);
+    return new io.calrovo.data.repositories.entities.Job(_id  , _configType  , _scope  , _config  , _status  , _startedAt  , _createdAt  , _updatedAt  );
   }
 
   @Override

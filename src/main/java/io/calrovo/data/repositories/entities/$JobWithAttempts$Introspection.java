@@ -306,7 +306,7 @@ public final class $JobWithAttempts$Introspection extends AbstractInitializableB
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
     switch (annotationType.getName()) {
       case "io.micronaut.data.annotation.DateUpdated":
         if (annotationValue == null) {
@@ -380,7 +380,7 @@ public final class $JobWithAttempts$Introspection extends AbstractInitializableB
   @Override
   public Object instantiate() {
     // every default-value bit set, so all constructor defaults apply
-    return new JobWithAttempts(null, null, null, null, null, null, null, null, null, 1023, null);
+    return new JobWithAttempts(null, null, null, null, null, null, null, null, null);
   }
 
   /**
@@ -411,6 +411,6 @@ public final class $JobWithAttempts$Introspection extends AbstractInitializableB
 
     if (args[8] == null) mask = mask | 256;
 
-    return new JobWithAttempts((Long) args[0], (JobConfigType) args[1], (String) args[2], (JsonNode) args[3], (JobStatus) args[4], (OffsetDateTime) args[5], (OffsetDateTime) args[6], (OffsetDateTime) args[7], (List) args[8], mask, null);
+    return new JobWithAttempts((Long) args[0], (JobConfigType) args[1], (String) args[2], (JsonNode) args[3], (JobStatus) args[4], (OffsetDateTime) args[5], (OffsetDateTime) args[6], (OffsetDateTime) args[7], (List) args[8]);
   }
 }

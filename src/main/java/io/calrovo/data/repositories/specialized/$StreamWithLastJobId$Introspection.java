@@ -11,7 +11,7 @@ import io.micronaut.data.annotation.TypeDef;
 import io.micronaut.data.model.DataType;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -59,10 +59,10 @@ public final class $StreamWithLastJobId$Introspection extends AbstractInitializa
   		Map.of()), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions",
   		List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null)};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef ref;
+    AbstractInitializableBeanIntrospection.BeanPropertyRef ref;
     Argument argument;
     argument = Argument.of(long.class, "jobId",
     		new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.MappedProperty",
@@ -75,7 +75,7 @@ public final class $StreamWithLastJobId$Introspection extends AbstractInitializa
     		Map.of("type", DataType.LONG), "jakarta.annotation.Nonnull",
     		Map.of()), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions",
     		List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-    ref = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 0, -1, 1, true, true);
+    ref = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, true);
     PROPERTIES_REFERENCES[0] = ref;
     argument = Argument.of(String.class, "streamName",
     		new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.MappedProperty",
@@ -88,7 +88,7 @@ public final class $StreamWithLastJobId$Introspection extends AbstractInitializa
     		Map.of("type", DataType.STRING), "jakarta.annotation.Nonnull",
     		Map.of()), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions",
     		List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-    ref = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 2, -1, 3, true, true);
+    ref = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 2, -1, 3, true, true);
     PROPERTIES_REFERENCES[1] = ref;
     argument = Argument.of(String.class, "streamNamespace",
     		new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.MappedProperty",
@@ -101,7 +101,7 @@ public final class $StreamWithLastJobId$Introspection extends AbstractInitializa
     		Map.of("type", DataType.STRING), "jakarta.annotation.Nullable",
     		Map.of()), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions",
     		List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-    ref = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 4, -1, 5, true, true);
+    ref = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 4, -1, 5, true, true);
     PROPERTIES_REFERENCES[2] = ref;
   }
 
