@@ -156,7 +156,7 @@ final class $AttemptsRepository$Intercepted$Definition$Exec extends AbstractExec
     }
 
     // Looks up a method by the hash code of its name, then by its argument types
-    private final ExecutableMethod getMethod(String name, Class[] argumentTypes) {
+    protected final ExecutableMethod getMethod(String name, Class[] argumentTypes) {
         switch (name.hashCode()) {
         case -1949226984:
             if (methodAtIndexMatches(12, name, argumentTypes)) {

@@ -2,7 +2,7 @@ package io.calrovo.data.repositories;
 
 import io.calrovo.data.repositories.entities.Job;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -40,10 +40,10 @@ import java.util.Optional;
 
 @Generated
 final class $JobsRepository$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-   private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$findAll(), $metadata$findAll$1(), $metadata$deleteAll(), $metadata$deleteAll$1(), $metadata$delete(), $metadata$deleteById(), $metadata$count(), $metadata$findAll$2(), $metadata$existsById(), $metadata$findById(), $metadata$saveAll(), $metadata$updateAll(), $metadata$update(), $metadata$save()};
+   private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$findAll(), $metadata$findAll$1(), $metadata$deleteAll(), $metadata$deleteAll$1(), $metadata$delete(), $metadata$deleteById(), $metadata$count(), $metadata$findAll$2(), $metadata$existsById(), $metadata$findById(), $metadata$saveAll(), $metadata$updateAll(), $metadata$update(), $metadata$save()};
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$findAll() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$findAll() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          PageableRepository.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -153,8 +153,8 @@ final class $JobsRepository$Intercepted$Definition$Exec extends AbstractExecutab
       }
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$findAll$1() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$findAll$1() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          PageableRepository.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -181,7 +181,9 @@ final class $JobsRepository$Intercepted$Definition$Exec extends AbstractExecutab
                         "rootEntity",
                         new AnnotationClassValue[]{$micronaut_load_class_value_1()},
                         "sort",
-                        "sort"
+                        "sort",
+                        "parametersTypeRoles",
+                        new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeRole", Map.of("value", "sort", "parameterIndex", 0), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
                      ),
                      "jakarta.annotation.Nonnull",
                      Map.of()
@@ -209,7 +211,9 @@ final class $JobsRepository$Intercepted$Definition$Exec extends AbstractExecutab
                         "rootEntity",
                         new AnnotationClassValue[]{$micronaut_load_class_value_1()},
                         "sort",
-                        "sort"
+                        "sort",
+                        "parametersTypeRoles",
+                        new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeRole", Map.of("value", "sort", "parameterIndex", 0), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
                      ),
                      "jakarta.annotation.Nonnull",
                      Map.of()
@@ -248,8 +252,8 @@ final class $JobsRepository$Intercepted$Definition$Exec extends AbstractExecutab
       }
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$deleteAll() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$deleteAll() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          CrudRepository.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -325,8 +329,8 @@ final class $JobsRepository$Intercepted$Definition$Exec extends AbstractExecutab
       }
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$deleteAll$1() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$deleteAll$1() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          CrudRepository.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -439,8 +443,8 @@ final class $JobsRepository$Intercepted$Definition$Exec extends AbstractExecutab
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$delete() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$delete() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          CrudRepository.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -536,8 +540,8 @@ final class $JobsRepository$Intercepted$Definition$Exec extends AbstractExecutab
       }
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$deleteById() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$deleteById() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          CrudRepository.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -643,8 +647,8 @@ final class $JobsRepository$Intercepted$Definition$Exec extends AbstractExecutab
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$count() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$count() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          CrudRepository.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -724,8 +728,8 @@ final class $JobsRepository$Intercepted$Definition$Exec extends AbstractExecutab
       }
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$findAll$2() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$findAll$2() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          CrudRepository.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -800,8 +804,8 @@ final class $JobsRepository$Intercepted$Definition$Exec extends AbstractExecutab
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$existsById() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$existsById() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          CrudRepository.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -927,8 +931,8 @@ final class $JobsRepository$Intercepted$Definition$Exec extends AbstractExecutab
       }
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$findById() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$findById() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          CrudRepository.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -1057,8 +1061,8 @@ final class $JobsRepository$Intercepted$Definition$Exec extends AbstractExecutab
       }
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$saveAll() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$saveAll() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          CrudRepository.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -1238,8 +1242,8 @@ final class $JobsRepository$Intercepted$Definition$Exec extends AbstractExecutab
       }
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$updateAll() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$updateAll() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          CrudRepository.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -1431,8 +1435,8 @@ final class $JobsRepository$Intercepted$Definition$Exec extends AbstractExecutab
       }
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$update() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$update() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          CrudRepository.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -1598,8 +1602,8 @@ final class $JobsRepository$Intercepted$Definition$Exec extends AbstractExecutab
       }
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$save() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$save() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          CrudRepository.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -1853,7 +1857,7 @@ final class $JobsRepository$Intercepted$Definition$Exec extends AbstractExecutab
       }
    }
 
-   private final ExecutableMethod getMethod(String methodName, Class[] argTypes) {
+   protected final ExecutableMethod getMethod(String methodName, Class[] argTypes) {
       switch(methodName.hashCode()) {
          case -1949226984:
             if (this.methodAtIndexMatches(11, methodName, argTypes)) {

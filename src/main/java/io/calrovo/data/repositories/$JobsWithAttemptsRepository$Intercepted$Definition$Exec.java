@@ -1204,7 +1204,7 @@ final class $JobsWithAttemptsRepository$Intercepted$Definition$Exec extends Abst
   }
 
   // Looks up an executable method by name and parameter types; null when none matches.
-  private final ExecutableMethod getMethod(String name, Class[] params) {
+  protected final ExecutableMethod getMethod(String name, Class[] params) {
     switch (name) {
       case "findAll":
         if(methodAtIndexMatches(0, name, params)) {

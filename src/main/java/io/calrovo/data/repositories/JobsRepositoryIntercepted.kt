@@ -19,110 +19,110 @@ import java.util.Optional
 
 @Generated
 internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
-    private val interceptors: Array<Array<Interceptor<*, *>>?>
+    private val interceptors: Array<Array<out Interceptor<*, *>>?>
     private val proxyMethods: Array<ExecutableMethod<*, *>?>
 
-    constructor(resolutionContext: BeanResolutionContext, beanContext: BeanContext, qualifier: Qualifier<*>, introductionInterceptors: List<BeanRegistration<Interceptor<*, *>>>, registry: InterceptorRegistry) {
+    constructor(resolutionContext: BeanResolutionContext, beanContext: BeanContext, qualifier: Qualifier<*>?, introductionInterceptors: List<BeanRegistration<Interceptor<*, *>>>, registry: InterceptorRegistry) {
         val exec = `$JobsRepository$Intercepted$Definition$Exec`()
         val proxyMethodsTemp = arrayOfNulls<ExecutableMethod<*, *>>(14)
-        val interceptorsTemp = arrayOfNulls<Array<Interceptor<*, *>>>(14)
-        proxyMethodsTemp[0] = exec.getExecutableMethodByIndex(0)
+        val interceptorsTemp = arrayOfNulls<Array<out Interceptor<*, *>>>(14)
+        proxyMethodsTemp[0] = exec.getExecutableMethodByIndex<Any>(0)
         interceptorsTemp[0] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
-                proxyMethodsTemp[0],
-                introductionInterceptors
+                proxyMethodsTemp[0] as ExecutableMethod<Any, *>,
+                introductionInterceptors as List<BeanRegistration<Interceptor<Any, *>>>
             )
-        proxyMethodsTemp[1] = exec.getExecutableMethodByIndex(1)
+        proxyMethodsTemp[1] = exec.getExecutableMethodByIndex<Any>(1)
         interceptorsTemp[1] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
-                proxyMethodsTemp[1],
-                introductionInterceptors
+                proxyMethodsTemp[1] as ExecutableMethod<Any, *>,
+                introductionInterceptors as List<BeanRegistration<Interceptor<Any, *>>>
             )
-        proxyMethodsTemp[2] = exec.getExecutableMethodByIndex(2)
+        proxyMethodsTemp[2] = exec.getExecutableMethodByIndex<Any>(2)
         interceptorsTemp[2] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
-                proxyMethodsTemp[2],
-                introductionInterceptors
+                proxyMethodsTemp[2] as ExecutableMethod<Any, *>,
+                introductionInterceptors as List<BeanRegistration<Interceptor<Any, *>>>
             )
-        proxyMethodsTemp[3] = exec.getExecutableMethodByIndex(3)
+        proxyMethodsTemp[3] = exec.getExecutableMethodByIndex<Any>(3)
         interceptorsTemp[3] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
-                proxyMethodsTemp[3],
-                introductionInterceptors
+                proxyMethodsTemp[3] as ExecutableMethod<Any, *>,
+                introductionInterceptors as List<BeanRegistration<Interceptor<Any, *>>>
             )
-        proxyMethodsTemp[4] = exec.getExecutableMethodByIndex(4)
+        proxyMethodsTemp[4] = exec.getExecutableMethodByIndex<Any>(4)
         interceptorsTemp[4] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
-                proxyMethodsTemp[4],
-                introductionInterceptors
+                proxyMethodsTemp[4] as ExecutableMethod<Any, *>,
+                introductionInterceptors as List<BeanRegistration<Interceptor<Any, *>>>
             )
-        proxyMethodsTemp[5] = exec.getExecutableMethodByIndex(5)
+        proxyMethodsTemp[5] = exec.getExecutableMethodByIndex<Any>(5)
         interceptorsTemp[5] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
-                proxyMethodsTemp[5],
-                introductionInterceptors
+                proxyMethodsTemp[5] as ExecutableMethod<Any, *>,
+                introductionInterceptors as List<BeanRegistration<Interceptor<Any, *>>>
             )
-        proxyMethodsTemp[6] = exec.getExecutableMethodByIndex(6)
+        proxyMethodsTemp[6] = exec.getExecutableMethodByIndex<Any>(6)
         interceptorsTemp[6] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
-                proxyMethodsTemp[6],
-                introductionInterceptors
+                proxyMethodsTemp[6] as ExecutableMethod<Any, *>,
+                introductionInterceptors as List<BeanRegistration<Interceptor<Any, *>>>
             )
-        proxyMethodsTemp[7] = exec.getExecutableMethodByIndex(7)
+        proxyMethodsTemp[7] = exec.getExecutableMethodByIndex<Any>(7)
         interceptorsTemp[7] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
-                proxyMethodsTemp[7],
-                introductionInterceptors
+                proxyMethodsTemp[7] as ExecutableMethod<Any, *>,
+                introductionInterceptors as List<BeanRegistration<Interceptor<Any, *>>>
             )
-        proxyMethodsTemp[8] = exec.getExecutableMethodByIndex(8)
+        proxyMethodsTemp[8] = exec.getExecutableMethodByIndex<Any>(8)
         interceptorsTemp[8] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
-                proxyMethodsTemp[8],
-                introductionInterceptors
+                proxyMethodsTemp[8] as ExecutableMethod<Any, *>,
+                introductionInterceptors as List<BeanRegistration<Interceptor<Any, *>>>
             )
-        proxyMethodsTemp[9] = exec.getExecutableMethodByIndex(9)
+        proxyMethodsTemp[9] = exec.getExecutableMethodByIndex<Any>(9)
         interceptorsTemp[9] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
-                proxyMethodsTemp[9],
-                introductionInterceptors
+                proxyMethodsTemp[9] as ExecutableMethod<Any, *>,
+                introductionInterceptors as List<BeanRegistration<Interceptor<Any, *>>>
             )
-        proxyMethodsTemp[10] = exec.getExecutableMethodByIndex(10)
+        proxyMethodsTemp[10] = exec.getExecutableMethodByIndex<Any>(10)
         interceptorsTemp[10] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
-                proxyMethodsTemp[10],
-                introductionInterceptors
+                proxyMethodsTemp[10] as ExecutableMethod<Any, *>,
+                introductionInterceptors as List<BeanRegistration<Interceptor<Any, *>>>
             )
-        proxyMethodsTemp[11] = exec.getExecutableMethodByIndex(11)
+        proxyMethodsTemp[11] = exec.getExecutableMethodByIndex<Any>(11)
         interceptorsTemp[11] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
-                proxyMethodsTemp[11],
-                introductionInterceptors
+                proxyMethodsTemp[11] as ExecutableMethod<Any, *>,
+                introductionInterceptors as List<BeanRegistration<Interceptor<Any, *>>>
             )
-        proxyMethodsTemp[12] = exec.getExecutableMethodByIndex(12)
+        proxyMethodsTemp[12] = exec.getExecutableMethodByIndex<Any>(12)
         interceptorsTemp[12] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
-                proxyMethodsTemp[12],
-                introductionInterceptors
+                proxyMethodsTemp[12] as ExecutableMethod<Any, *>,
+                introductionInterceptors as List<BeanRegistration<Interceptor<Any, *>>>
             )
-        proxyMethodsTemp[13] = exec.getExecutableMethodByIndex(13)
+        proxyMethodsTemp[13] = exec.getExecutableMethodByIndex<Any>(13)
         interceptorsTemp[13] =
             InterceptorChain.resolveIntroductionInterceptors(
                 registry,
-                proxyMethodsTemp[13],
-                introductionInterceptors
+                proxyMethodsTemp[13] as ExecutableMethod<Any, *>,
+                introductionInterceptors as List<BeanRegistration<Interceptor<Any, *>>>
             )
         interceptors = interceptorsTemp
         proxyMethods = proxyMethodsTemp
@@ -135,7 +135,7 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @return A page
      */
     public override fun findAll(pageable: Pageable): Page<Job> {
-        return MethodInterceptorChain<JobsRepository, Page<Job>>(interceptors[0] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[0] as ExecutableMethod<JobsRepository, Page<Job>>, *arrayOf<Any?>(pageable)).proceed() as Page<Job>
+        return MethodInterceptorChain<JobsRepository, Any>(interceptors[0] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[0] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(pageable)).proceed() as Page<Job>
     }
 
     /**
@@ -145,7 +145,7 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @return A list
      */
     public override fun findAll(sort: Sort): MutableList<Job> {
-        return MethodInterceptorChain<JobsRepository, MutableList<Job>>(interceptors[1] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[1] as ExecutableMethod<JobsRepository, MutableList<Job>>, *arrayOf<Any?>(sort)).proceed() as MutableList<Job>
+        return MethodInterceptorChain<JobsRepository, Any>(interceptors[1] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[1] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(sort)).proceed() as MutableList<Job>
     }
 
     /**
@@ -188,7 +188,7 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @return The count
      */
     public override fun count(): Long {
-        return (MethodInterceptorChain<JobsRepository, Long>(interceptors[6] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[6] as ExecutableMethod<JobsRepository, Long>).proceed() as Number).toLong()
+        return (MethodInterceptorChain<JobsRepository, Any>(interceptors[6] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[6] as ExecutableMethod<JobsRepository, Any>).proceed() as Number).toLong()
     }
 
     /**
@@ -197,7 +197,7 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @return The entities
      */
     public override fun findAll(): MutableList<Job> {
-        return MethodInterceptorChain<JobsRepository, MutableList<Job>>(interceptors[7] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[7] as ExecutableMethod<JobsRepository, MutableList<Job>>).proceed() as MutableList<Job>
+        return MethodInterceptorChain<JobsRepository, Any>(interceptors[7] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[7] as ExecutableMethod<JobsRepository, Any>).proceed() as MutableList<Job>
     }
 
     /**
@@ -207,7 +207,7 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @return Whether the entity exists
      */
     public override fun existsById(id: Long): Boolean {
-        return MethodInterceptorChain<JobsRepository, Boolean>(interceptors[8] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[8] as ExecutableMethod<JobsRepository, Boolean>, *arrayOf<Any?>(id)).proceed() as Boolean
+        return MethodInterceptorChain<JobsRepository, Any>(interceptors[8] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[8] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(id)).proceed() as Boolean
     }
 
     /**
@@ -215,7 +215,7 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @return The entity, if found
      */
     public override fun findById(id: Long): Optional<Job> {
-        return MethodInterceptorChain<JobsRepository, Optional<Job>>(interceptors[9] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[9] as ExecutableMethod<JobsRepository, Optional<Job>>, *arrayOf<Any?>(id)).proceed() as Optional<Job>
+        return MethodInterceptorChain<JobsRepository, Any>(interceptors[9] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[9] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(id)).proceed() as Optional<Job>
     }
 
     /**
@@ -225,7 +225,7 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @return The saved entities
      */
     public override fun <S : Job> saveAll(entities: Iterable<S>): MutableList<S> {
-        return MethodInterceptorChain<JobsRepository, MutableList<S>>(interceptors[10] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[10] as ExecutableMethod<JobsRepository, MutableList<S>>, *arrayOf<Any?>(entities)).proceed() as MutableList<S>
+        return MethodInterceptorChain<JobsRepository, Any>(interceptors[10] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[10] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(entities)).proceed() as MutableList<S>
     }
 
     /**
@@ -236,7 +236,7 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @return The list of saved and merged entities
      */
     public override fun <S : Job> updateAll(entities: Iterable<S>): MutableList<S> {
-        return MethodInterceptorChain<JobsRepository, MutableList<S>>(interceptors[11] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[11] as ExecutableMethod<JobsRepository, MutableList<S>>, *arrayOf<Any?>(entities)).proceed() as MutableList<S>
+        return MethodInterceptorChain<JobsRepository, Any>(interceptors[11] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[11] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(entities)).proceed() as MutableList<S>
     }
 
     /**
@@ -247,7 +247,7 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @return The updated entity
      */
     public override fun <S : Job> update(entity: S): S {
-        return MethodInterceptorChain<JobsRepository, S>(interceptors[12] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[12] as ExecutableMethod<JobsRepository, S>, *arrayOf<Any?>(entity)).proceed() as S
+        return MethodInterceptorChain<JobsRepository, Any>(interceptors[12] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[12] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(entity)).proceed() as S
     }
 
     /**
@@ -257,6 +257,6 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @return The saved entity
      */
     public override fun <S : Job> save(entity: S): S {
-        return MethodInterceptorChain<JobsRepository, S>(interceptors[13] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[13] as ExecutableMethod<JobsRepository, S>, *arrayOf<Any?>(entity)).proceed() as S
+        return MethodInterceptorChain<JobsRepository, Any>(interceptors[13] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[13] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(entity)).proceed() as S
     }
 }
