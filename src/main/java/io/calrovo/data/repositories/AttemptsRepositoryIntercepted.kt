@@ -24,8 +24,8 @@ import java.util.Optional
 internal class `AttemptsRepository$Intercepted`(
   resolutionContext: BeanResolutionContext,
   beanContext: BeanContext,
-  qualifier: Qualifier<AttemptsRepository>,
-  introductions: List<BeanRegistration<Interceptor<Any, Any>>>,
+  qualifier: Qualifier<AttemptsRepository>?,
+  introductions: List<BeanRegistration<Interceptor<Any, *>>>,
   registry: InterceptorRegistry
 ) : AttemptsRepository, Introduced {
   private val interceptors: Array<Array<Interceptor<Any, Any>>> =
@@ -36,36 +36,36 @@ internal class `AttemptsRepository$Intercepted`(
 
   init {
     val exec = `$AttemptsRepository$Intercepted$Definition$Exec`()
-    proxyMethods[0] = exec.getExecutableMethodByIndex(0)
-    interceptors[0] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[0], introductions)
-    proxyMethods[1] = exec.getExecutableMethodByIndex(1)
-    interceptors[1] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[1], introductions)
-    proxyMethods[2] = exec.getExecutableMethodByIndex(2)
-    interceptors[2] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[2], introductions)
-    proxyMethods[3] = exec.getExecutableMethodByIndex(3)
-    interceptors[3] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[3], introductions)
-    proxyMethods[4] = exec.getExecutableMethodByIndex(4)
-    interceptors[4] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[4], introductions)
-    proxyMethods[5] = exec.getExecutableMethodByIndex(5)
-    interceptors[5] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[5], introductions)
-    proxyMethods[6] = exec.getExecutableMethodByIndex(6)
-    interceptors[6] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[6], introductions)
-    proxyMethods[7] = exec.getExecutableMethodByIndex(7)
-    interceptors[7] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[7], introductions)
-    proxyMethods[8] = exec.getExecutableMethodByIndex(8)
-    interceptors[8] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[8], introductions)
-    proxyMethods[9] = exec.getExecutableMethodByIndex(9)
-    interceptors[9] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[9], introductions)
-    proxyMethods[10] = exec.getExecutableMethodByIndex(10)
-    interceptors[10] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[10], introductions)
-    proxyMethods[11] = exec.getExecutableMethodByIndex(11)
-    interceptors[11] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[11], introductions)
-    proxyMethods[12] = exec.getExecutableMethodByIndex(12)
-    interceptors[12] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[12], introductions)
-    proxyMethods[13] = exec.getExecutableMethodByIndex(13)
-    interceptors[13] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[13], introductions)
-    proxyMethods[14] = exec.getExecutableMethodByIndex(14)
-    interceptors[14] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[14], introductions)
+    proxyMethods[0] = exec.getExecutableMethodByIndex<Any>(0)
+    interceptors[0] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[0], introductions) as Array<Interceptor<Any, Any>>
+    proxyMethods[1] = exec.getExecutableMethodByIndex<Any>(1)
+    interceptors[1] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[1], introductions) as Array<Interceptor<Any, Any>>
+    proxyMethods[2] = exec.getExecutableMethodByIndex<Any>(2)
+    interceptors[2] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[2], introductions) as Array<Interceptor<Any, Any>>
+    proxyMethods[3] = exec.getExecutableMethodByIndex<Any>(3)
+    interceptors[3] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[3], introductions) as Array<Interceptor<Any, Any>>
+    proxyMethods[4] = exec.getExecutableMethodByIndex<Any>(4)
+    interceptors[4] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[4], introductions) as Array<Interceptor<Any, Any>>
+    proxyMethods[5] = exec.getExecutableMethodByIndex<Any>(5)
+    interceptors[5] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[5], introductions) as Array<Interceptor<Any, Any>>
+    proxyMethods[6] = exec.getExecutableMethodByIndex<Any>(6)
+    interceptors[6] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[6], introductions) as Array<Interceptor<Any, Any>>
+    proxyMethods[7] = exec.getExecutableMethodByIndex<Any>(7)
+    interceptors[7] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[7], introductions) as Array<Interceptor<Any, Any>>
+    proxyMethods[8] = exec.getExecutableMethodByIndex<Any>(8)
+    interceptors[8] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[8], introductions) as Array<Interceptor<Any, Any>>
+    proxyMethods[9] = exec.getExecutableMethodByIndex<Any>(9)
+    interceptors[9] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[9], introductions) as Array<Interceptor<Any, Any>>
+    proxyMethods[10] = exec.getExecutableMethodByIndex<Any>(10)
+    interceptors[10] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[10], introductions) as Array<Interceptor<Any, Any>>
+    proxyMethods[11] = exec.getExecutableMethodByIndex<Any>(11)
+    interceptors[11] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[11], introductions) as Array<Interceptor<Any, Any>>
+    proxyMethods[12] = exec.getExecutableMethodByIndex<Any>(12)
+    interceptors[12] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[12], introductions) as Array<Interceptor<Any, Any>>
+    proxyMethods[13] = exec.getExecutableMethodByIndex<Any>(13)
+    interceptors[13] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[13], introductions) as Array<Interceptor<Any, Any>>
+    proxyMethods[14] = exec.getExecutableMethodByIndex<Any>(14)
+    interceptors[14] = InterceptorChain.resolveIntroductionInterceptors(registry, proxyMethods[14], introductions) as Array<Interceptor<Any, Any>>
   }
 
   override fun findByJobIdAndAttemptNumber(jobId: Long, attemptNumber: Long): Attempt {
@@ -89,7 +89,7 @@ internal class `AttemptsRepository$Intercepted`(
   }
 
   override fun delete(entity: Attempt) {
-    MethodInterceptorChain<Any, Any>(interceptors[5], this, proxyMethods[5], *arrayOf(entity)).proceed()
+    MethodInterceptorChain<Any, Any>(interceptors[5], this, proxyMethods[5], *arrayOf<Any?>(entity)).proceed()
   }
 
   override fun deleteById(id: Long) {
@@ -121,10 +121,10 @@ internal class `AttemptsRepository$Intercepted`(
   }
 
   override fun <S : Attempt?> update(entity: S): S {
-    return MethodInterceptorChain<Any, Any>(interceptors[13], this, proxyMethods[13], *arrayOf(entity)).proceed() as S
+    return MethodInterceptorChain<Any, Any>(interceptors[13], this, proxyMethods[13], *arrayOf<Any?>(entity)).proceed() as S
   }
 
   override fun <S : Attempt?> save(entity: S): S {
-    return MethodInterceptorChain<Any, Any>(interceptors[14], this, proxyMethods[14], *arrayOf(entity)).proceed() as S
+    return MethodInterceptorChain<Any, Any>(interceptors[14], this, proxyMethods[14], *arrayOf<Any?>(entity)).proceed() as S
   }
 }

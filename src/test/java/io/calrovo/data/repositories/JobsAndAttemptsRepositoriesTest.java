@@ -2,12 +2,16 @@ package io.calrovo.data.repositories;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.calrovo.data.repositories.entities.Attempt;
 import io.calrovo.data.repositories.entities.Job;
+import io.calrovo.db.instance.jobs.jooq.generated.enums.AttemptStatus;
 import io.calrovo.db.instance.jobs.jooq.generated.enums.JobConfigType;
 import io.calrovo.db.instance.jobs.jooq.generated.enums.JobStatus;
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.data.exceptions.EmptyResultException;
 import io.micronaut.data.model.Page;
 import io.micronaut.data.model.Pageable;
 import io.micronaut.data.model.Sort;
@@ -48,6 +52,27 @@ class JobsAndAttemptsRepositoriesTest {
       assertEquals(JobConfigType.sync, found.getConfigType());
       assertNotNull(found.getCreatedAt());
       assertTrue(jobs.findById(randomId()).isEmpty());
+    }
+  }
+
+  private static Attempt attempt(long jobId, long number, AttemptStatus status) {
+    return new Attempt(randomId(), jobId, number, "/logs/" + number, null, status, null, null, null, null, null, null, null);
+  }
+
+  @Test
+  void attemptIsFoundByItsJobAndNumber() {
+    try (ApplicationContext context = ApplicationContext.run()) {
+      AttemptsRepository attempts = context.getBean(AttemptsRepository.class);
+      long jobId = randomId();
+      long otherJobId = randomId();
+      attempts.saveAll(List.of(attempt(jobId, 0, AttemptStatus.failed), attempt(jobId, 1, AttemptStatus.succeeded),
+          attempt(otherJobId, 1, AttemptStatus.failed)));
+
+      Attempt found = attempts.findByJobIdAndAttemptNumber(jobId, 1);
+      assertEquals(jobId, found.getJobId());
+      assertEquals(1L, found.getAttemptNumber());
+      assertEquals(AttemptStatus.succeeded, found.getStatus());
+      assertThrows(EmptyResultException.class, () -> attempts.findByJobIdAndAttemptNumber(jobId, 2));
     }
   }
 
