@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.calrovo.data.repositories.entities.Attempt;
 import io.calrovo.data.repositories.entities.Job;
+import io.calrovo.data.repositories.specialized.LastJobWithStatsPerStreamRepository;
+import io.calrovo.data.repositories.specialized.StreamWithLastJobId;
+import io.calrovo.db.Database;
 import io.calrovo.db.instance.jobs.jooq.generated.enums.AttemptStatus;
 import io.calrovo.db.instance.jobs.jooq.generated.enums.JobConfigType;
 import io.calrovo.db.instance.jobs.jooq.generated.enums.JobStatus;
@@ -15,8 +18,12 @@ import io.micronaut.data.exceptions.EmptyResultException;
 import io.micronaut.data.model.Page;
 import io.micronaut.data.model.Pageable;
 import io.micronaut.data.model.Sort;
+import io.micronaut.inject.qualifiers.Qualifiers;
 
+import java.sql.SQLException;
 import java.util.List;
+import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
@@ -73,6 +80,35 @@ class JobsAndAttemptsRepositoriesTest {
       assertEquals(1L, found.getAttemptNumber());
       assertEquals(AttemptStatus.succeeded, found.getStatus());
       assertThrows(EmptyResultException.class, () -> attempts.findByJobIdAndAttemptNumber(jobId, 2));
+    }
+  }
+
+  @Test
+  void lastJobPerStreamCountsOnlyTerminalRunStatesOfTheConnection() throws SQLException {
+    try (ApplicationContext context = ApplicationContext.run()) {
+      JobsRepository jobs = context.getBean(JobsRepository.class);
+      long first = randomId() / 2;
+      jobs.saveAll(List.of(job(first, JobStatus.succeeded), job(first + 1, JobStatus.running), job(first + 2, JobStatus.succeeded)));
+      UUID connectionId = UUID.randomUUID();
+      Object[][] rows = {
+          {first, connectionId, "ns", "users", "complete"},
+          // the job succeeded, so its still running stream counts as complete
+          {first, connectionId, null, "orders", "running"},
+          // the job still runs, so its running stream is left out
+          {first + 1, connectionId, "ns", "users", "running"},
+          {first + 1, connectionId, null, "orders", "incomplete"},
+          {first + 2, UUID.randomUUID(), "ns", "users", "complete"},
+      };
+      Database database = context.getBean(Database.class, Qualifiers.byName("configDatabase"));
+      for (Object[] row : rows) {
+        database.query(ctx -> ctx.execute(
+            "INSERT INTO stream_statuses (job_id, connection_id, stream_namespace, stream_name, run_state) VALUES (?, ?, ?, ?, ?)", row));
+      }
+
+      LastJobWithStatsPerStreamRepository lastJobs = context.getBean(LastJobWithStatsPerStreamRepository.class);
+      assertEquals(Set.of(new StreamWithLastJobId(first, "users", "ns"), new StreamWithLastJobId(first + 1, "orders", null)),
+          Set.copyOf(lastJobs.findLastJobIdWithStatsPerStream(connectionId)));
+      assertTrue(lastJobs.findLastJobIdWithStatsPerStream(UUID.randomUUID()).isEmpty());
     }
   }
 
