@@ -102,7 +102,7 @@ class JobsAndAttemptsRepositoriesTest {
       Database database = context.getBean(Database.class, Qualifiers.byName("configDatabase"));
       for (Object[] row : rows) {
         database.query(ctx -> ctx.execute(
-            "INSERT INTO stream_statuses (job_id, connection_id, stream_namespace, stream_name, run_state) VALUES (?, ?, ?, ?, ?)", row));
+            "INSERT INTO stream_statuses (job_id, connection_id, stream_namespace, stream_name, run_state) VALUES (?, ?, ?, ?, CAST(? AS stream_run_state))", row));
       }
 
       LastJobWithStatsPerStreamRepository lastJobs = context.getBean(LastJobWithStatsPerStreamRepository.class);

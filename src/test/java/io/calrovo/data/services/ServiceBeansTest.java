@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.calrovo.data.helpers.ActorDefinitionVersionUpdater;
+import io.calrovo.data.services.impls.data.StreamStatusesServiceDataImpl;
 import io.calrovo.data.services.impls.jooq.ActorDefinitionServiceJooqImpl;
 import io.calrovo.data.services.impls.jooq.CatalogServiceJooqImpl;
 import io.calrovo.data.services.impls.jooq.ConnectionServiceJooqImpl;
@@ -17,6 +18,8 @@ import io.calrovo.data.services.impls.jooq.WorkspaceServiceJooqImpl;
 import io.calrovo.data.services.impls.local.ExternalUserServiceLocalImpl;
 import io.calrovo.data.services.impls.micronaut.ApplicationServiceMicronautImpl;
 import io.micronaut.context.ApplicationContext;
+
+import io.calrovo.data.services.impls.data.StreamStatusesServiceDataImpl;
 
 import java.util.Map;
 import java.util.UUID;
@@ -31,7 +34,7 @@ class ServiceBeansTest {
     try (ApplicationContext context = ApplicationContext.run()) {
       for (Class<?> type : new Class<?>[] {CatalogServiceJooqImpl.class, OperationServiceJooqImpl.class,
           OrganizationServiceJooqImpl.class, SourceServiceJooqImpl.class, WorkspaceServiceJooqImpl.class,
-          ActorDefinitionVersionUpdater.class, ScopedConfigurationService.class}) {
+          ActorDefinitionVersionUpdater.class, ScopedConfigurationService.class, StreamStatusesServiceDataImpl.class}) {
         assertNotNull(context.getBean(type), type.getName());
       }
       assertInstanceOf(ActorDefinitionServiceJooqImpl.class, context.getBean(ActorDefinitionService.class));
