@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.calrovo.data.repositories.entities.Attempt;
+import io.calrovo.data.repositories.entities.AttemptWithAssociations;
 import io.calrovo.data.repositories.entities.Job;
+import io.calrovo.data.repositories.entities.JobWithAttempts;
 import io.calrovo.data.repositories.specialized.LastJobWithStatsPerStreamRepository;
 import io.calrovo.data.repositories.specialized.StreamWithLastJobId;
 import io.calrovo.db.Database;
@@ -18,6 +20,7 @@ import io.micronaut.data.exceptions.EmptyResultException;
 import io.micronaut.data.model.Page;
 import io.micronaut.data.model.Pageable;
 import io.micronaut.data.model.Sort;
+import io.micronaut.data.repository.jpa.criteria.QuerySpecification;
 import io.micronaut.inject.qualifiers.Qualifiers;
 
 import java.sql.SQLException;
@@ -25,6 +28,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ThreadLocalRandom;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -80,6 +84,32 @@ class JobsAndAttemptsRepositoriesTest {
       assertEquals(1L, found.getAttemptNumber());
       assertEquals(AttemptStatus.succeeded, found.getStatus());
       assertThrows(EmptyResultException.class, () -> attempts.findByJobIdAndAttemptNumber(jobId, 2));
+    }
+  }
+
+  private static QuerySpecification<JobWithAttempts> jobWithId(long id) {
+    return (root, query, criteriaBuilder) -> criteriaBuilder.equal(root.get("id"), id);
+  }
+
+  @Test
+  void jobIsFetchedWithExactlyItsOwnAttempts() {
+    try (ApplicationContext context = ApplicationContext.run()) {
+      long jobId = randomId();
+      long otherJobId = randomId();
+      context.getBean(JobsRepository.class).saveAll(List.of(job(jobId, JobStatus.succeeded), job(otherJobId, JobStatus.running)));
+      context.getBean(AttemptsRepository.class).saveAll(List.of(attempt(jobId, 0, AttemptStatus.failed),
+          attempt(jobId, 1, AttemptStatus.succeeded), attempt(otherJobId, 0, AttemptStatus.failed)));
+
+      JobsWithAttemptsRepository jobsWithAttempts = context.getBean(JobsWithAttemptsRepository.class);
+      List<JobWithAttempts> found = jobsWithAttempts.findAll(jobWithId(jobId));
+      assertEquals(1, found.size());
+      assertEquals(Set.of(0L, 1L), found.get(0).getAttempts().stream()
+          .peek(attempt -> assertEquals(jobId, attempt.getJobId()))
+          .map(AttemptWithAssociations::getAttemptNumber).collect(Collectors.toSet()));
+      Page<JobWithAttempts> page = jobsWithAttempts.findAll(jobWithId(otherJobId), Pageable.from(0, 10));
+      assertEquals(List.of(otherJobId), page.getContent().stream().map(JobWithAttempts::getId).toList());
+      assertEquals(1, page.getContent().get(0).getAttempts().size());
+      assertTrue(jobsWithAttempts.findAll(jobWithId(randomId())).isEmpty());
     }
   }
 
