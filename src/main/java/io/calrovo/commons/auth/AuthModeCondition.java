@@ -11,7 +11,7 @@ import java.util.Optional;
  */
 public class AuthModeCondition implements Condition {
 
-  public static final String AUTH_MODE_PROPERTY = "calrovo.auth.mode";
+  private static final String AUTH_MODE_PROPERTY = "calrovo.auth.mode";
 
   @Override
   public boolean matches(final ConditionContext context) {
