@@ -54,7 +54,7 @@ CREATE TABLE workspace (
   feedback_complete boolean,
   geography geography_type NOT NULL DEFAULT 'auto',
   webhook_operation_configs jsonb,
-  notification_settings jsonb,
+  notification_settings text,
   organization_id uuid NOT NULL REFERENCES organization (id),
   created_at timestamptz NOT NULL DEFAULT now(),
   updated_at timestamptz NOT NULL DEFAULT now()

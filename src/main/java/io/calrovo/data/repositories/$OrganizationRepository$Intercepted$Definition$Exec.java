@@ -191,14 +191,14 @@ final class $OrganizationRepository$Intercepted$Definition$Exec extends Abstract
           "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
             loadClassValue3()}, "opType", DataMethod.OperationType.QUERY, "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {
             loadClassValue1()}, "rootEntity", new AnnotationClassValue[] {
-            loadClassValue1()}, "sort", "sort"), 
+            loadClassValue1()}, "sort", "sort", "parametersTypeRoles", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeRole", Map.of("value", "sort", "parameterIndex", 0), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), 
         "jakarta.annotation.Nonnull", Map.of()), 
         Map.of("io.micronaut.core.annotation.Internal", Map.of()), 
         Map.of("io.micronaut.core.annotation.Internal", Map.of()), 
         Map.of("io.micronaut.data.annotation.Query", Map.of("value", "SELECT organization_.\"id\",organization_.\"name\",organization_.\"user_id\",organization_.\"email\",organization_.\"pba\",organization_.\"org_level_billing\",organization_.\"tombstone\",organization_.\"created_at\",organization_.\"updated_at\" FROM \"organization\" organization_"), "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {
         loadClassValue3()}, "opType", DataMethod.OperationType.QUERY, "resultDataType", DataType.ENTITY, "resultType", new AnnotationClassValue[] {
         loadClassValue1()}, "rootEntity", new AnnotationClassValue[] {
-        loadClassValue1()}, "sort", "sort"), "jakarta.annotation.Nonnull", Map.of()), 
+        loadClassValue1()}, "sort", "sort", "parametersTypeRoles", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeRole", Map.of("value", "sort", "parameterIndex", 0), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nonnull", Map.of()), 
         Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.data.intercept.annotation.DataMethod")), 
         false, 
         false)}), 

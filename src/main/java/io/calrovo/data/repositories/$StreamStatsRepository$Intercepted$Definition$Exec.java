@@ -143,7 +143,7 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
           $micronaut_load_class_value_1()
       }, "rootEntity", new AnnotationClassValue[] {
           $micronaut_load_class_value_1()
-      }, "sort", "sort"),
+      }, "sort", "sort", "parametersTypeRoles", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeRole", Map.of("value", "sort", "parameterIndex", 0), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
       "jakarta.annotation.Nonnull", Map.of()
 
         ), Map.of(
@@ -160,7 +160,7 @@ final class $StreamStatsRepository$Intercepted$Definition$Exec
           $micronaut_load_class_value_1()
       }, "rootEntity", new AnnotationClassValue[] {
           $micronaut_load_class_value_1()
-      }, "sort", "sort"),
+      }, "sort", "sort", "parametersTypeRoles", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeRole", Map.of("value", "sort", "parameterIndex", 0), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
       "jakarta.annotation.Nonnull", Map.of()
 
         ), Map.of(

@@ -58,11 +58,14 @@ class OrganizationRepositoriesTest {
     try (ApplicationContext context = ApplicationContext.run()) {
       UUID organizationId = context.getBean(OrganizationRepository.class).save(organization("owner")).getId();
       WorkspaceRepository workspaces = context.getBean(WorkspaceRepository.class);
-      Workspace first = workspaces.save(workspace(organizationId, "first"));
+      Workspace first = workspace(organizationId, "first");
+      first.setNotificationSettings(JsonNodeFactory.instance.objectNode().put("sendOnFailure", true));
+      first = workspaces.save(first);
       Workspace second = workspaces.save(workspace(organizationId, "second"));
       second.setTombstone(true);
       second.setSendNewsletter(true);
       second.setNotifications(JsonNodeFactory.instance.arrayNode().add("email"));
+      second.setNotificationSettings(JsonNodeFactory.instance.objectNode().put("sendOnSuccess", "slack"));
       workspaces.update(second);
 
       Workspace found = workspaces.findById(second.getId()).orElseThrow();
@@ -71,6 +74,8 @@ class OrganizationRepositoriesTest {
       assertEquals(GeographyType.auto, found.getGeography());
       assertEquals("email", found.getNotifications().get(0).asText());
       assertEquals(organizationId, found.getOrganizationId());
+      assertEquals(second.getNotificationSettings(), found.getNotificationSettings());
+      assertEquals(first.getNotificationSettings(), workspaces.findById(first.getId()).orElseThrow().getNotificationSettings());
       workspaces.delete(first);
       assertFalse(workspaces.existsById(first.getId()));
       assertFalse(workspaces.findById(UUID.randomUUID()).isPresent());

@@ -6,10 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import io.calrovo.data.repositories.entities.Permission;
 import io.calrovo.db.instance.configs.jooq.generated.enums.PermissionType;
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.data.model.Sort;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 class PermissionRepositoryTest {
@@ -45,6 +47,23 @@ class PermissionRepositoryTest {
       permissions.deleteByIdIn(List.of(orgAdmin.getId(), otherUser.getId()));
       assertEquals(Set.of(workspaceReader.getId()), ids(permissions.findByUserId(user)));
       assertTrue(permissions.findByOrganizationId(organization).isEmpty());
+    }
+  }
+
+  @Test
+  void sortedFindsComeBackInOrderBothWays() {
+    try (ApplicationContext context = ApplicationContext.run()) {
+      PermissionRepository permissions = context.getBean(PermissionRepository.class);
+      List<UUID> users = Stream.of(2L, 3L, 1L).map(n -> new UUID(n, 0)).toList();
+      Set<UUID> saved = ids(users.stream().map(user -> permissions.save(
+          new Permission(null, user, null, UUID.randomUUID(), PermissionType.organization_member, null, null))).toList());
+
+      for (Sort.Order order : List.of(Sort.Order.desc("userId"), Sort.Order.asc("userId"))) {
+        List<UUID> found = permissions.findAll(Sort.of(order)).stream()
+            .filter(permission -> saved.contains(permission.getId())).map(Permission::getUserId).toList();
+        assertEquals(order.isAscending() ? List.of(users.get(2), users.get(0), users.get(1))
+            : List.of(users.get(1), users.get(0), users.get(2)), found);
+      }
     }
   }
 }

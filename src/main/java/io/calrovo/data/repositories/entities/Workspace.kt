@@ -34,6 +34,7 @@ data class Workspace(
   var geography: GeographyType = GeographyType.auto,
   @field:TypeDef(type = DataType.JSON)
   var webhookOperationConfigs: JsonNode? = null,
+  @field:TypeDef(type = DataType.JSON)
   var notificationSettings: JsonNode? = null,
   var organizationId: UUID,
   @DateCreated
