@@ -14,28 +14,28 @@ CREATE TABLE organization (
   name varchar(256) NOT NULL,
   user_id uuid,
   email varchar(256) NOT NULL,
-  pba boolean NOT NULL DEFAULT false,
-  org_level_billing boolean NOT NULL DEFAULT false,
-  tombstone boolean NOT NULL DEFAULT false,
-  created_at timestamptz NOT NULL DEFAULT now(),
-  updated_at timestamptz NOT NULL DEFAULT now()
+  pba boolean NOT NULL,
+  org_level_billing boolean NOT NULL,
+  tombstone boolean NOT NULL,
+  created_at timestamptz NOT NULL,
+  updated_at timestamptz NOT NULL
 );
 
 CREATE TABLE organization_email_domain (
   id uuid PRIMARY KEY,
-  organization_id uuid NOT NULL REFERENCES organization (id) ON DELETE CASCADE,
+  organization_id uuid NOT NULL,
   email_domain varchar(256) NOT NULL,
-  created_at timestamptz NOT NULL DEFAULT now()
+  created_at timestamptz NOT NULL
 );
 
 CREATE TABLE organization_payment_config (
-  organization_id uuid PRIMARY KEY REFERENCES organization (id) ON DELETE CASCADE,
+  organization_id uuid PRIMARY KEY,
   payment_provider_id varchar(256),
-  payment_status payment_status NOT NULL DEFAULT 'uninitialized',
+  payment_status payment_status NOT NULL,
   grace_period_end_at timestamptz,
   usage_category_override usage_category_override,
-  created_at timestamptz NOT NULL DEFAULT now(),
-  updated_at timestamptz NOT NULL DEFAULT now()
+  created_at timestamptz NOT NULL,
+  updated_at timestamptz NOT NULL
 );
 
 CREATE TABLE workspace (
@@ -44,20 +44,20 @@ CREATE TABLE workspace (
   name varchar(256) NOT NULL,
   slug varchar(256) NOT NULL,
   email varchar(256),
-  initial_setup_complete boolean NOT NULL DEFAULT false,
+  initial_setup_complete boolean NOT NULL,
   anonymous_data_collection boolean,
   send_newsletter boolean,
   display_setup_wizard boolean,
-  tombstone boolean NOT NULL DEFAULT false,
+  tombstone boolean NOT NULL,
   notifications jsonb,
   first_sync_complete boolean,
   feedback_complete boolean,
-  geography geography_type NOT NULL DEFAULT 'auto',
+  geography geography_type NOT NULL,
   webhook_operation_configs jsonb,
   notification_settings text,
-  organization_id uuid NOT NULL REFERENCES organization (id),
-  created_at timestamptz NOT NULL DEFAULT now(),
-  updated_at timestamptz NOT NULL DEFAULT now()
+  organization_id uuid NOT NULL,
+  created_at timestamptz NOT NULL,
+  updated_at timestamptz NOT NULL
 );
 
 CREATE TABLE permission (
@@ -66,8 +66,8 @@ CREATE TABLE permission (
   workspace_id uuid,
   organization_id uuid,
   permission_type permission_type NOT NULL,
-  created_at timestamptz NOT NULL DEFAULT now(),
-  updated_at timestamptz NOT NULL DEFAULT now()
+  created_at timestamptz NOT NULL,
+  updated_at timestamptz NOT NULL
 );
 
 CREATE TABLE user_invitation (
@@ -80,8 +80,8 @@ CREATE TABLE user_invitation (
   scope_type scope_type NOT NULL,
   permission_type permission_type NOT NULL,
   status invitation_status NOT NULL,
-  created_at timestamptz NOT NULL DEFAULT now(),
-  updated_at timestamptz NOT NULL DEFAULT now(),
+  created_at timestamptz NOT NULL,
+  updated_at timestamptz NOT NULL,
   expires_at timestamptz NOT NULL
 );
 
@@ -89,9 +89,9 @@ CREATE TABLE user_invitation (
 CREATE TABLE auth_refresh_token (
   value varchar(255) PRIMARY KEY,
   session_id varchar(255) NOT NULL,
-  revoked boolean NOT NULL DEFAULT false,
-  created_at timestamptz NOT NULL DEFAULT now(),
-  updated_at timestamptz NOT NULL DEFAULT now()
+  revoked boolean NOT NULL,
+  created_at timestamptz NOT NULL,
+  updated_at timestamptz NOT NULL
 );
 
 CREATE TYPE config_scope_type AS ENUM ('organization', 'workspace', 'actor');
@@ -111,8 +111,8 @@ CREATE TABLE scoped_configuration (
   description text,
   reference_url text,
   expires_at date,
-  created_at timestamptz NOT NULL DEFAULT now(),
-  updated_at timestamptz NOT NULL DEFAULT now()
+  created_at timestamptz NOT NULL,
+  updated_at timestamptz NOT NULL
 );
 
 CREATE TABLE connector_rollout (
@@ -124,12 +124,12 @@ CREATE TABLE connector_rollout (
   initial_rollout_pct integer,
   current_target_rollout_pct integer,
   final_target_rollout_pct integer,
-  has_breaking_changes boolean NOT NULL DEFAULT false,
+  has_breaking_changes boolean NOT NULL,
   rollout_strategy varchar(64),
   max_step_wait_time_mins integer,
   updated_by uuid,
-  created_at timestamptz NOT NULL DEFAULT now(),
-  updated_at timestamptz NOT NULL DEFAULT now(),
+  created_at timestamptz NOT NULL,
+  updated_at timestamptz NOT NULL,
   completed_at timestamptz,
   expires_at timestamptz,
   error_msg text,
@@ -140,8 +140,8 @@ CREATE TABLE declarative_manifest_image_version (
   major_version integer PRIMARY KEY,
   image_version varchar(256) NOT NULL,
   image_sha varchar(256) NOT NULL,
-  created_at timestamptz NOT NULL DEFAULT now(),
-  updated_at timestamptz NOT NULL DEFAULT now()
+  created_at timestamptz NOT NULL,
+  updated_at timestamptz NOT NULL
 );
 
 
@@ -196,8 +196,8 @@ CREATE TABLE stream_stats (
   bytes_emitted bigint,
   estimated_records bigint,
   estimated_bytes bigint,
-  created_at timestamptz NOT NULL DEFAULT now(),
-  updated_at timestamptz NOT NULL DEFAULT now(),
+  created_at timestamptz NOT NULL,
+  updated_at timestamptz NOT NULL,
   bytes_committed bigint,
   records_committed bigint,
   connection_id uuid
@@ -208,8 +208,8 @@ CREATE TABLE stream_attempt_metadata (
   attempt_id bigint NOT NULL,
   stream_namespace text,
   stream_name text NOT NULL,
-  was_backfilled boolean NOT NULL DEFAULT false,
-  was_resumed boolean NOT NULL DEFAULT false
+  was_backfilled boolean NOT NULL,
+  was_resumed boolean NOT NULL
 );
 
 CREATE TABLE connection_timeline_event (
@@ -218,6 +218,6 @@ CREATE TABLE connection_timeline_event (
   user_id uuid,
   event_type text NOT NULL,
   summary jsonb,
-  created_at timestamptz NOT NULL DEFAULT now()
+  created_at timestamptz NOT NULL
 );
 

@@ -19,6 +19,7 @@ import io.micronaut.context.ApplicationContext;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import java.util.NoSuchElementException;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
@@ -53,9 +54,9 @@ class InvitationAndPermissionServicesTest {
 
       UUID other = UUID.randomUUID();
       var expired = invitations.save(invitation(workspaceId, OffsetDateTime.now().minusDays(1)));
-      assertThrows(RuntimeException.class, () -> service.acceptUserInvitation(pending.getInviteCode(), other));
-      assertThrows(RuntimeException.class, () -> service.acceptUserInvitation(expired.getInviteCode(), other));
-      assertThrows(RuntimeException.class, () -> service.acceptUserInvitation("no-such-code", other));
+      assertThrows(IllegalStateException.class, () -> service.acceptUserInvitation(pending.getInviteCode(), other));
+      assertThrows(IllegalStateException.class, () -> service.acceptUserInvitation(expired.getInviteCode(), other));
+      assertThrows(NoSuchElementException.class, () -> service.acceptUserInvitation("no-such-code", other));
       assertTrue(permissions.findByUserId(other).isEmpty());
       assertEquals(io.calrovo.db.instance.configs.jooq.generated.enums.InvitationStatus.pending,
           invitations.findById(expired.getId()).orElseThrow().getStatus());

@@ -19,10 +19,7 @@ import io.calrovo.data.services.impls.local.ExternalUserServiceLocalImpl;
 import io.calrovo.data.services.impls.micronaut.ApplicationServiceMicronautImpl;
 import io.micronaut.context.ApplicationContext;
 
-import io.calrovo.data.services.impls.data.StreamStatusesServiceDataImpl;
-
 import java.util.Map;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
@@ -46,9 +43,7 @@ class ServiceBeansTest {
 
   @Test
   void applicationServiceExistsOnlyInSimpleAuthMode() {
-    String secret = UUID.randomUUID() + "-" + UUID.randomUUID();
-    try (ApplicationContext context = ApplicationContext.run(Map.of("calrovo.auth.mode", "SIMPLE",
-        "micronaut.security.token.jwt.signatures.secret.generator.secret", secret))) {
+    try (ApplicationContext context = ApplicationContext.run(Map.of("calrovo.auth.mode", "SIMPLE"))) {
       assertNotNull(context.getBean(ApplicationServiceMicronautImpl.class));
     }
     try (ApplicationContext context = ApplicationContext.run(Map.of("calrovo.auth.mode", "OIDC"))) {

@@ -567,21 +567,6 @@ public final class $Attempt$Introspection extends AbstractInitializableBeanIntro
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    // each set bit tells the Kotlin default constructor to use the default value for that argument
-    int defaultsMask = 0;
-    if (((Long) args[0]) == null) defaultsMask |= 1;
-    if (((Long) args[1]) == null) defaultsMask |= 2;
-    if (((Long) args[2]) == null) defaultsMask |= 4;
-    if (((String) args[3]) == null) defaultsMask |= 8;
-    if (((JsonNode) args[4]) == null) defaultsMask |= 16;
-    if (((AttemptStatus) args[5]) == null) defaultsMask |= 32;
-    if (((OffsetDateTime) args[6]) == null) defaultsMask |= 64;
-    if (((OffsetDateTime) args[7]) == null) defaultsMask |= 128;
-    if (((OffsetDateTime) args[8]) == null) defaultsMask |= 256;
-    if (((String) args[9]) == null) defaultsMask |= 512;
-    if (((JsonNode) args[10]) == null) defaultsMask |= 1024;
-    if (((String) args[11]) == null) defaultsMask |= 2048;
-    if (((JsonNode) args[12]) == null) defaultsMask |= 4096;
     return new Attempt((Long) args[0], (Long) args[1], (Long) args[2], (String) args[3], (JsonNode) args[4], (AttemptStatus) args[5], (OffsetDateTime) args[6], (OffsetDateTime) args[7], (OffsetDateTime) args[8], (String) args[9], (JsonNode) args[10], (String) args[11], (JsonNode) args[12]);
   }
 

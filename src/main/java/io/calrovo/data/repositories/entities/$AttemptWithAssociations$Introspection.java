@@ -207,29 +207,12 @@ public final class $AttemptWithAssociations$Introspection extends io.micronaut.i
 
     @Override
     public io.calrovo.data.repositories.entities.AttemptWithAssociations instantiate() {
-        // every mask bit set: all constructor parameters take their Kotlin default values
         return new io.calrovo.data.repositories.entities.AttemptWithAssociations(null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
     @Override
     @SuppressWarnings({"SuspiciousMethodCalls", "unchecked"})
     public io.calrovo.data.repositories.entities.AttemptWithAssociations instantiateInternal(Object[] args) {
-        // Kotlin default-argument mask: a set bit means the parameter falls back to its default
-        int bitmask = 0;
-        if (args[0] == null) bitmask |= 1;
-        if (args[1] == null) bitmask |= (1 << 1);
-        if (args[2] == null) bitmask |= (1 << 2);
-        if (args[3] == null) bitmask |= (1 << 3);
-        if (args[4] == null) bitmask |= (1 << 4);
-        if (args[5] == null) bitmask |= (1 << 5);
-        if (args[6] == null) bitmask |= (1 << 6);
-        if (args[7] == null) bitmask |= (1 << 7);
-        if (args[8] == null) bitmask |= (1 << 8);
-        if (args[9] == null) bitmask |= (1 << 9);
-        if (args[10] == null) bitmask |= (1 << 10);
-        if (args[11] == null) bitmask |= (1 << 11);
-        if (args[12] == null) bitmask |= (1 << 12);
-        if (args[13] == null) bitmask |= (1 << 13);
         return new io.calrovo.data.repositories.entities.AttemptWithAssociations((java.lang.Long) args[0], (java.lang.Long) args[1], (java.lang.Long) args[2], (java.lang.String) args[3], (JsonNode) args[4], (io.calrovo.db.instance.jobs.jooq.generated.enums.AttemptStatus) args[5], (java.time.OffsetDateTime) args[6], (java.time.OffsetDateTime) args[7], (java.time.OffsetDateTime) args[8], (java.lang.String) args[9], (JsonNode) args[10], (java.lang.String) args[11], (JsonNode) args[12], (io.calrovo.data.repositories.entities.JobWithAttempts) args[13]);
     }
 

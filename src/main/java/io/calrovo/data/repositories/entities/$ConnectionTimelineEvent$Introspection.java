@@ -556,20 +556,6 @@ public final class $ConnectionTimelineEvent$Introspection extends AbstractInitia
 
     @Override
     public Object instantiateInternal(Object[] $arguments) {
-        // Bits mark the arguments left null so the constructor applies their defaults
-        int flags = 0;
-        if (($arguments[0]==null)) {
-            flags = flags | 1;
-        }
-        if (($arguments[2]==null)) {
-            flags = flags | 4;
-        }
-        if (($arguments[4]==null)) {
-            flags = flags | 16;
-        }
-        if (($arguments[5]==null)) {
-            flags = flags | 32;
-        }
         return new ConnectionTimelineEvent((UUID)$arguments[0],(UUID)$arguments[1],(UUID)$arguments[2],(String)$arguments[3],(String)$arguments[4],(OffsetDateTime)$arguments[5]);
     }
 

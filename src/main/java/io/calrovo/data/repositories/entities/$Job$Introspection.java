@@ -663,47 +663,14 @@ public final class $Job$Introspection extends AbstractInitializableBeanIntrospec
 
   @Override
   public Object instantiateInternal(Object[] values) {
-    int required = 0;
     java.lang.Long _id = (java.lang.Long) values[0];
-
-    if(_id == null) {
-      required = required |  (1 << 0);
-    }
     io.calrovo.db.instance.jobs.jooq.generated.enums.JobConfigType _configType = (io.calrovo.db.instance.jobs.jooq.generated.enums.JobConfigType) values[1];
-
-    if(_configType == null) {
-      required = required |  (1 << 1);
-    }
     String _scope = (String) values[2];
-
-    if(_scope == null) {
-      required = required |  (1 << 2);
-    }
     com.fasterxml.jackson.databind.JsonNode _config = (com.fasterxml.jackson.databind.JsonNode) values[3];
-
-    if(_config == null) {
-      required = required |  (1 << 3);
-    }
     io.calrovo.db.instance.jobs.jooq.generated.enums.JobStatus _status = (io.calrovo.db.instance.jobs.jooq.generated.enums.JobStatus) values[4];
-
-    if(_status == null) {
-      required = required |  (1 << 4);
-    }
     java.time.OffsetDateTime _startedAt = (java.time.OffsetDateTime) values[5];
-
-    if(_startedAt == null) {
-      required = required |  (1 << 5);
-    }
     java.time.OffsetDateTime _createdAt = (java.time.OffsetDateTime) values[6];
-
-    if(_createdAt == null) {
-      required = required |  (1 << 6);
-    }
     java.time.OffsetDateTime _updatedAt = (java.time.OffsetDateTime) values[7];
-
-    if(_updatedAt == null) {
-      required = required |  (1 << 7);
-    }
     return new io.calrovo.data.repositories.entities.Job(_id  , _configType  , _scope  , _config  , _status  , _startedAt  , _createdAt  , _updatedAt  );
   }
 

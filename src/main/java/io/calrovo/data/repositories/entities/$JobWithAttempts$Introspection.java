@@ -391,25 +391,10 @@ public final class $JobWithAttempts$Introspection extends AbstractInitializableB
     */
   @Override
   public Object instantiateInternal(Object[] args) {
-    // a set bit tells the constructor to use the default for that null argument
-    int mask = 0;
-    if (args[0] == null) mask = mask | 1;
 
-    if (args[1] == null) mask = mask | 2;
 
-    if (args[2] == null) mask = mask | 4;
 
-    if (args[3] == null) mask = mask | 8;
 
-    if (args[4] == null) mask = mask | 16;
-
-    if (args[5] == null) mask = mask | 32;
-
-    if (args[6] == null) mask = mask | 64;
-
-    if (args[7] == null) mask = mask | 128;
-
-    if (args[8] == null) mask = mask | 256;
 
     return new JobWithAttempts((Long) args[0], (JobConfigType) args[1], (String) args[2], (JsonNode) args[3], (JobStatus) args[4], (OffsetDateTime) args[5], (OffsetDateTime) args[6], (OffsetDateTime) args[7], (List) args[8]);
   }

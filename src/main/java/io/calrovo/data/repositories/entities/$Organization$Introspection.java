@@ -575,37 +575,15 @@ public final class $Organization$Introspection extends AbstractInitializableBean
 
     @Override
     public Object instantiateInternal(Object[] args) {
-        // each set bit tells the constructor to use the default value of that argument
-        int flags = 0;
-        java.util.UUID arg_0 = null;
-        if (args[0] == null) {
-            flags |= 1 << 0;
-        } else {
-            arg_0 = (java.util.UUID) args[0];
-        }
+        java.util.UUID arg_0 = (java.util.UUID) args[0];
         java.lang.String arg_1 = (java.lang.String) args[1];
-        java.util.UUID arg_2 = null;
-        if (args[2] == null) {
-            flags |= 1 << 2;
-        } else {
-            arg_2 = (java.util.UUID) args[2];
-        }
+        java.util.UUID arg_2 = (java.util.UUID) args[2];
         java.lang.String arg_3 = (java.lang.String) args[3];
         boolean arg_4 = (boolean) args[4];
         boolean arg_5 = (boolean) args[5];
         boolean arg_6 = (boolean) args[6];
-        java.time.OffsetDateTime arg_7 = null;
-        if (args[7] == null) {
-            flags |= 1 << 7;
-        } else {
-            arg_7 = (java.time.OffsetDateTime) args[7];
-        }
-        java.time.OffsetDateTime arg_8 = null;
-        if (args[8] == null) {
-            flags |= 1 << 8;
-        } else {
-            arg_8 = (java.time.OffsetDateTime) args[8];
-        }
+        java.time.OffsetDateTime arg_7 = (java.time.OffsetDateTime) args[7];
+        java.time.OffsetDateTime arg_8 = (java.time.OffsetDateTime) args[8];
         return new Organization(arg_0,arg_1,arg_2,arg_3,arg_4,arg_5,arg_6,arg_7,arg_8);
     }
 

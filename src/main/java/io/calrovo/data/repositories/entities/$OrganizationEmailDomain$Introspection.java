@@ -452,10 +452,6 @@ public final class $OrganizationEmailDomain$Introspection extends AbstractInitia
 
     @Override
     public Object instantiateInternal(Object[] argumentValues) {
-        // each set bit marks a constructor argument left to its Kotlin default
-        int buildStrategyFlags = 0;
-        if ((UUID) argumentValues[0] == null) buildStrategyFlags |= (1 << 0);
-        if ((OffsetDateTime) argumentValues[3] == null) buildStrategyFlags |= (1 << 3);
         return new OrganizationEmailDomain((UUID) argumentValues[0], (UUID) argumentValues[1], (String) argumentValues[2], (OffsetDateTime) argumentValues[3]);
     }
 

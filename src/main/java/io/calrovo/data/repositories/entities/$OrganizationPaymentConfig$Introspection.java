@@ -1015,25 +1015,6 @@ public final class $OrganizationPaymentConfig$Introspection extends AbstractInit
 
     @Override
     public Object instantiateInternal(Object[] $args) {
-        int $flag = 0;
-        if ((String) $args[1] == null) {
-            $flag = $flag | 2;
-        }
-        if ((PaymentStatus) $args[2] == null) {
-            $flag = $flag | 4;
-        }
-        if ((OffsetDateTime) $args[3] == null) {
-            $flag = $flag | 8;
-        }
-        if ((UsageCategoryOverride) $args[4] == null) {
-            $flag = $flag | 16;
-        }
-        if ((OffsetDateTime) $args[5] == null) {
-            $flag = $flag | 32;
-        }
-        if ((OffsetDateTime) $args[6] == null) {
-            $flag = $flag | 64;
-        }
         return new OrganizationPaymentConfig((UUID) $args[0], (String) $args[1], (PaymentStatus) $args[2], (OffsetDateTime) $args[3], (UsageCategoryOverride) $args[4], (OffsetDateTime) $args[5], (OffsetDateTime) $args[6]);
     }
 

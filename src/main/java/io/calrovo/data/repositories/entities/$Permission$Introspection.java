@@ -468,28 +468,6 @@ public final class $Permission$Introspection extends AbstractInitializableBeanIn
 
   @Override
   public Object instantiateInternal(Object[] values) {
-// Each bit marks a null argument whose Kotlin default value the constructor applies.
-int injected = 0;
-if ((UUID) values[0] == null) {
-  injected |= 1;
-}
-
-if ((UUID) values[2] == null) {
-  injected |= 4;
-}
-
-if ((UUID) values[3] == null) {
-  injected |= 8;
-}
-
-if ((OffsetDateTime) values[5] == null) {
-  injected |= 32;
-}
-
-if ((OffsetDateTime) values[6] == null) {
-  injected |= 64;
-}
-
 return new Permission((UUID) values[0], (UUID) values[1], (UUID) values[2], (UUID) values[3], (PermissionType) values[4], (OffsetDateTime) values[5], (OffsetDateTime) values[6]);
   }
 

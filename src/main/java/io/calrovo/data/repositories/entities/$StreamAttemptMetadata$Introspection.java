@@ -815,8 +815,6 @@ public final class $StreamAttemptMetadata$Introspection extends AbstractInitiali
     }
 
     public Object instantiateInternal(Object[] args) {
-        int i = 0;
-        if ((UUID) args[0] == null) i |= (1 << 0);
         return new StreamAttemptMetadata((UUID) args[0], (long) ((Number)args[1]).longValue(), (String) args[2], (String) args[3], (boolean) ((Boolean)args[4]), (boolean) ((Boolean)args[5]));
     }
 

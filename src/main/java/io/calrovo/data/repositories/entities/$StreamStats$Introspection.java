@@ -678,41 +678,6 @@ public final class $StreamStats$Introspection
     }
 
   public Object instantiateInternal(Object[] args) {
-    // Bit mask of missing arguments, so the entity's constructor applies its defaults for them
-    int i = 0;
-    if (((UUID)args[0]) == null) {
-      i |= (1 << 0);
-    }
-    if (((String)args[3]) == null) {
-      i |= (1 << 3);
-    }
-    if (((Long)args[4]) == null) {
-      i |= (1 << 4);
-    }
-    if (((Long)args[5]) == null) {
-      i |= (1 << 5);
-    }
-    if (((Long)args[6]) == null) {
-      i |= (1 << 6);
-    }
-    if (((Long)args[7]) == null) {
-      i |= (1 << 7);
-    }
-    if (((OffsetDateTime)args[8]) == null) {
-      i |= (1 << 8);
-    }
-    if (((OffsetDateTime)args[9]) == null) {
-      i |= (1 << 9);
-    }
-    if (((Long)args[10]) == null) {
-      i |= (1 << 10);
-    }
-    if (((Long)args[11]) == null) {
-      i |= (1 << 11);
-    }
-    if (((UUID)args[12]) == null) {
-      i |= (1 << 12);
-    }
     return new StreamStats(((UUID)args[0]), ((Number)args[1]).longValue(), ((String)args[2]), ((String)args[3]), ((Long)args[4]), ((Long)args[5]), ((Long)args[6]), ((Long)args[7]), ((OffsetDateTime)args[8]), ((OffsetDateTime)args[9]), ((Long)args[10]), ((Long)args[11]), ((UUID)args[12]));
   }
 

@@ -763,19 +763,6 @@ public final class $UserInvitation$Introspection extends AbstractInitializableBe
   }
 
   public Object instantiateInternal(Object[] $constructorArgumentValues) {
-    int $beanProperties = 0;
-    if (((UUID)$constructorArgumentValues[0])==null) {
-      $beanProperties |= 1<<0;
-    }
-    if (((UUID)$constructorArgumentValues[4])==null) {
-      $beanProperties |= 1<<4;
-    }
-    if (((OffsetDateTime)$constructorArgumentValues[9])==null) {
-      $beanProperties |= 1<<9;
-    }
-    if (((OffsetDateTime)$constructorArgumentValues[10])==null) {
-      $beanProperties |= 1<<10;
-    }
     return new UserInvitation((UUID)$constructorArgumentValues[0],(String)$constructorArgumentValues[1],(UUID)$constructorArgumentValues[2],(String)$constructorArgumentValues[3],(UUID)$constructorArgumentValues[4],(UUID)$constructorArgumentValues[5],(ScopeType)$constructorArgumentValues[6],(PermissionType)$constructorArgumentValues[7],(InvitationStatus)$constructorArgumentValues[8],(OffsetDateTime)$constructorArgumentValues[9],(OffsetDateTime)$constructorArgumentValues[10],(OffsetDateTime)$constructorArgumentValues[11]);
   }
 

@@ -1,13 +1,7 @@
 package io.calrovo.db.instance.configs.jooq.generated.enums;
 
-
-import org.jooq.Catalog;
 import org.jooq.EnumType;
-import org.jooq.Schema;
-import org.jooq.impl.DSL;
 
-
-@SuppressWarnings({ "all", "unchecked", "rawtypes", "this-escape" })
 public enum ConfigResourceType implements EnumType {
 
     actor_definition("actor_definition");
@@ -19,16 +13,6 @@ public enum ConfigResourceType implements EnumType {
     }
 
     @Override
-    public Catalog getCatalog() {
-        return getSchema().getCatalog();
-    }
-
-    @Override
-    public Schema getSchema() {
-        return DSL.schema(DSL.name("public"));
-    }
-
-    @Override
     public String getName() {
         return "config_resource_type";
     }
@@ -36,14 +20,5 @@ public enum ConfigResourceType implements EnumType {
     @Override
     public String getLiteral() {
         return literal;
-    }
-
-    /**
-     * Lookup a value of this EnumType by its literal. Returns
-     * <code>null</code>, if no such value could be found, see {@link
-     * EnumType#lookupLiteral(Class, String)}.
-     */
-    public static ConfigResourceType lookupLiteral(String literal) {
-        return EnumType.lookupLiteral(ConfigResourceType.class, literal);
     }
 }

@@ -1,13 +1,7 @@
 package io.calrovo.db.instance.configs.jooq.generated.enums;
 
-
-import org.jooq.Catalog;
 import org.jooq.EnumType;
-import org.jooq.Schema;
-import org.jooq.impl.DSL;
 
-
-@SuppressWarnings({ "all", "unchecked", "rawtypes", "this-escape" })
 public enum ConfigScopeType implements EnumType {
 
     organization("organization"),
@@ -23,16 +17,6 @@ public enum ConfigScopeType implements EnumType {
     }
 
     @Override
-    public Catalog getCatalog() {
-        return getSchema().getCatalog();
-    }
-
-    @Override
-    public Schema getSchema() {
-        return DSL.schema(DSL.name("public"));
-    }
-
-    @Override
     public String getName() {
         return "config_scope_type";
     }
@@ -40,14 +24,5 @@ public enum ConfigScopeType implements EnumType {
     @Override
     public String getLiteral() {
         return literal;
-    }
-
-    /**
-     * Lookup a value of this EnumType by its literal. Returns
-     * <code>null</code>, if no such value could be found, see {@link
-     * EnumType#lookupLiteral(Class, String)}.
-     */
-    public static ConfigScopeType lookupLiteral(String literal) {
-        return EnumType.lookupLiteral(ConfigScopeType.class, literal);
     }
 }

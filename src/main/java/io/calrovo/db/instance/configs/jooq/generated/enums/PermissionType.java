@@ -1,13 +1,7 @@
 package io.calrovo.db.instance.configs.jooq.generated.enums;
 
-import org.jooq.Catalog;
 import org.jooq.EnumType;
-import org.jooq.Schema;
 
-/**
- * The PostgreSQL enum type <code>permission_type</code>, in the shape jOOQ generates.
- */
-@SuppressWarnings({ "all", "unchecked", "rawtypes", "this-escape" })
 public enum PermissionType implements EnumType {
 
     instance_admin("instance_admin"),
@@ -32,16 +26,6 @@ public enum PermissionType implements EnumType {
 
     private PermissionType(String literal) {
         this.literal = literal;
-    }
-
-    @Override
-    public Catalog getCatalog() {
-        return null;
-    }
-
-    @Override
-    public Schema getSchema() {
-        return null;
     }
 
     @Override

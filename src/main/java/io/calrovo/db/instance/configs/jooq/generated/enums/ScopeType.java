@@ -1,13 +1,7 @@
 package io.calrovo.db.instance.configs.jooq.generated.enums;
 
-import org.jooq.Catalog;
 import org.jooq.EnumType;
-import org.jooq.Schema;
 
-/**
- * The PostgreSQL enum type <code>scope_type</code>, in the shape jOOQ generates.
- */
-@SuppressWarnings({ "all", "unchecked", "rawtypes", "this-escape" })
 public enum ScopeType implements EnumType {
 
     workspace("workspace"),
@@ -18,16 +12,6 @@ public enum ScopeType implements EnumType {
 
     private ScopeType(String literal) {
         this.literal = literal;
-    }
-
-    @Override
-    public Catalog getCatalog() {
-        return null;
-    }
-
-    @Override
-    public Schema getSchema() {
-        return null;
     }
 
     @Override

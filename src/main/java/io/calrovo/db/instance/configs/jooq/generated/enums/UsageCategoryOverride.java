@@ -1,13 +1,7 @@
 package io.calrovo.db.instance.configs.jooq.generated.enums;
 
-import org.jooq.Catalog;
 import org.jooq.EnumType;
-import org.jooq.Schema;
 
-/**
- * The PostgreSQL enum type <code>usage_category_override</code>, in the shape jOOQ generates.
- */
-@SuppressWarnings({ "all", "unchecked", "rawtypes", "this-escape" })
 public enum UsageCategoryOverride implements EnumType {
 
     internal("internal");
@@ -16,16 +10,6 @@ public enum UsageCategoryOverride implements EnumType {
 
     private UsageCategoryOverride(String literal) {
         this.literal = literal;
-    }
-
-    @Override
-    public Catalog getCatalog() {
-        return null;
-    }
-
-    @Override
-    public Schema getSchema() {
-        return null;
     }
 
     @Override

@@ -1,16 +1,7 @@
 package io.calrovo.db.instance.jobs.jooq.generated.enums;
 
-
-import org.jooq.Catalog;
 import org.jooq.EnumType;
-import org.jooq.Schema;
-import org.jooq.impl.DSL;
 
-
-/**
- * The PostgreSQL enum type <code>attempt_status</code>, in the shape jOOQ generates.
- */
-@SuppressWarnings({ "all", "unchecked", "rawtypes", "this-escape" })
 public enum AttemptStatus implements EnumType {
 
     failed("failed"),
@@ -24,16 +15,6 @@ public enum AttemptStatus implements EnumType {
     }
 
     @Override
-    public Catalog getCatalog() {
-        return getSchema().getCatalog();
-    }
-
-    @Override
-    public Schema getSchema() {
-        return DSL.schema(DSL.name("public"));
-    }
-
-    @Override
     public String getName() {
         return "attempt_status";
     }
@@ -41,14 +22,5 @@ public enum AttemptStatus implements EnumType {
     @Override
     public String getLiteral() {
         return literal;
-    }
-
-    /**
-     * Lookup a value of this EnumType by its literal. Returns
-     * <code>null</code>, if no such value could be found, see {@link
-     * EnumType#lookupLiteral(Class, String)}.
-     */
-    public static AttemptStatus lookupLiteral(String literal) {
-        return EnumType.lookupLiteral(AttemptStatus.class, literal);
     }
 }
