@@ -220,7 +220,7 @@ public final class $Workspace$Introspection extends io.micronaut.inject.beans.Ab
         INDEX_1 = new int[]{0};
         
         
-        INDEX_2 = new int[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 14, 16, 17, 18};
+        INDEX_2 = new int[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18};
         
         
         INDEX_3 = new int[]{18};
