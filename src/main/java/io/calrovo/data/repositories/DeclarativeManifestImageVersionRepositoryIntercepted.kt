@@ -116,7 +116,7 @@ internal class `DeclarativeManifestImageVersionRepository$Intercepted` : Declara
      * Deletes all entities.
      */
     public override fun deleteAll(): Unit {
-        MethodInterceptorChain(interceptors[0] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[0] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>).proceed()
+        MethodInterceptorChain(interceptors[0] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, this, proxyMethods[0] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>).proceed()
     }
 
     /**
@@ -125,7 +125,7 @@ internal class `DeclarativeManifestImageVersionRepository$Intercepted` : Declara
      * @param entities The entities
      */
     public override fun deleteAll(entities: Iterable<DeclarativeManifestImageVersion>): Unit {
-        MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[1] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[1] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(entities)).proceed()
+        MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[1] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, this, proxyMethods[1] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(entities)).proceed()
     }
 
     /**
@@ -134,7 +134,7 @@ internal class `DeclarativeManifestImageVersionRepository$Intercepted` : Declara
      * @param entity      The entity
      */
     public override fun delete(entity: DeclarativeManifestImageVersion): Unit {
-        MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[2] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[2] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(entity)).proceed()
+        MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[2] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, this, proxyMethods[2] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(entity)).proceed()
     }
 
     /**
@@ -143,7 +143,7 @@ internal class `DeclarativeManifestImageVersionRepository$Intercepted` : Declara
      * @param id The ID
      */
     public override fun deleteById(id: Int): Unit {
-        MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[3] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[3] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(id)).proceed()
+        MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[3] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, this, proxyMethods[3] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(id)).proceed()
     }
 
     /**
@@ -152,7 +152,7 @@ internal class `DeclarativeManifestImageVersionRepository$Intercepted` : Declara
      * @return The count
      */
     public override fun count(): Long {
-        return (MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[4] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[4] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>).proceed() as Number).toLong()
+        return (MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[4] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, this, proxyMethods[4] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>).proceed() as Number).toLong()
     }
 
     /**
@@ -161,7 +161,7 @@ internal class `DeclarativeManifestImageVersionRepository$Intercepted` : Declara
      * @return The entities
      */
     public override fun findAll(): MutableList<DeclarativeManifestImageVersion> {
-        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[5] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[5] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>).proceed() as MutableList<DeclarativeManifestImageVersion>
+        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[5] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, this, proxyMethods[5] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>).proceed() as MutableList<DeclarativeManifestImageVersion>
     }
 
     /**
@@ -171,7 +171,7 @@ internal class `DeclarativeManifestImageVersionRepository$Intercepted` : Declara
      * @return Whether the entity exists
      */
     public override fun existsById(id: Int): Boolean {
-        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[6] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[6] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(id)).proceed() as Boolean
+        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[6] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, this, proxyMethods[6] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(id)).proceed() as Boolean
     }
 
     /**
@@ -179,7 +179,7 @@ internal class `DeclarativeManifestImageVersionRepository$Intercepted` : Declara
      * @return The entity, if found
      */
     public override fun findById(id: Int): Optional<DeclarativeManifestImageVersion> {
-        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[7] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[7] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(id)).proceed() as Optional<DeclarativeManifestImageVersion>
+        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[7] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, this, proxyMethods[7] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(id)).proceed() as Optional<DeclarativeManifestImageVersion>
     }
 
     /**
@@ -189,7 +189,7 @@ internal class `DeclarativeManifestImageVersionRepository$Intercepted` : Declara
      * @return The saved entities
      */
     public override fun <S : DeclarativeManifestImageVersion> saveAll(entities: Iterable<S>): MutableList<S> {
-        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[8] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[8] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(entities)).proceed() as MutableList<S>
+        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[8] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, this, proxyMethods[8] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(entities)).proceed() as MutableList<S>
     }
 
     /**
@@ -200,7 +200,7 @@ internal class `DeclarativeManifestImageVersionRepository$Intercepted` : Declara
      * @return The list of saved and merged entities
      */
     public override fun <S : DeclarativeManifestImageVersion> updateAll(entities: Iterable<S>): MutableList<S> {
-        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[9] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[9] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(entities)).proceed() as MutableList<S>
+        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[9] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, this, proxyMethods[9] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(entities)).proceed() as MutableList<S>
     }
 
     /**
@@ -211,7 +211,7 @@ internal class `DeclarativeManifestImageVersionRepository$Intercepted` : Declara
      * @return The updated entity
      */
     public override fun <S : DeclarativeManifestImageVersion> update(entity: S): S {
-        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[10] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[10] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(entity)).proceed() as S
+        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[10] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, this, proxyMethods[10] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(entity)).proceed() as S
     }
 
     /**
@@ -221,6 +221,6 @@ internal class `DeclarativeManifestImageVersionRepository$Intercepted` : Declara
      * @return The saved entity
      */
     public override fun <S : DeclarativeManifestImageVersion> save(entity: S): S {
-        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[11] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, (this as DeclarativeManifestImageVersionRepository), proxyMethods[11] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(entity)).proceed() as S
+        return MethodInterceptorChain<DeclarativeManifestImageVersionRepository, Any>(interceptors[11] as Array<Interceptor<DeclarativeManifestImageVersionRepository, Any>>, this, proxyMethods[11] as ExecutableMethod<DeclarativeManifestImageVersionRepository, Any>, *arrayOf<Any?>(entity)).proceed() as S
     }
 }

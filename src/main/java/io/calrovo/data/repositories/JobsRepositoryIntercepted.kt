@@ -135,7 +135,7 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @return A page
      */
     public override fun findAll(pageable: Pageable): Page<Job> {
-        return MethodInterceptorChain<JobsRepository, Any>(interceptors[0] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[0] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(pageable)).proceed() as Page<Job>
+        return MethodInterceptorChain<JobsRepository, Any>(interceptors[0] as Array<Interceptor<JobsRepository, Any>>, this, proxyMethods[0] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(pageable)).proceed() as Page<Job>
     }
 
     /**
@@ -145,14 +145,14 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @return A list
      */
     public override fun findAll(sort: Sort): MutableList<Job> {
-        return MethodInterceptorChain<JobsRepository, Any>(interceptors[1] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[1] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(sort)).proceed() as MutableList<Job>
+        return MethodInterceptorChain<JobsRepository, Any>(interceptors[1] as Array<Interceptor<JobsRepository, Any>>, this, proxyMethods[1] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(sort)).proceed() as MutableList<Job>
     }
 
     /**
      * Deletes all entities.
      */
     public override fun deleteAll(): Unit {
-        MethodInterceptorChain(interceptors[2] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[2] as ExecutableMethod<JobsRepository, Any>).proceed()
+        MethodInterceptorChain(interceptors[2] as Array<Interceptor<JobsRepository, Any>>, this, proxyMethods[2] as ExecutableMethod<JobsRepository, Any>).proceed()
     }
 
     /**
@@ -161,7 +161,7 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @param entities The entities
      */
     public override fun deleteAll(entities: Iterable<Job>): Unit {
-        MethodInterceptorChain<JobsRepository, Any>(interceptors[3] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[3] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(entities)).proceed()
+        MethodInterceptorChain<JobsRepository, Any>(interceptors[3] as Array<Interceptor<JobsRepository, Any>>, this, proxyMethods[3] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(entities)).proceed()
     }
 
     /**
@@ -170,7 +170,7 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @param entity      The entity
      */
     public override fun delete(entity: Job): Unit {
-        MethodInterceptorChain<JobsRepository, Any>(interceptors[4] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[4] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(entity)).proceed()
+        MethodInterceptorChain<JobsRepository, Any>(interceptors[4] as Array<Interceptor<JobsRepository, Any>>, this, proxyMethods[4] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(entity)).proceed()
     }
 
     /**
@@ -179,7 +179,7 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @param id The ID
      */
     public override fun deleteById(id: Long): Unit {
-        MethodInterceptorChain<JobsRepository, Any>(interceptors[5] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[5] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(id)).proceed()
+        MethodInterceptorChain<JobsRepository, Any>(interceptors[5] as Array<Interceptor<JobsRepository, Any>>, this, proxyMethods[5] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(id)).proceed()
     }
 
     /**
@@ -188,7 +188,7 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @return The count
      */
     public override fun count(): Long {
-        return (MethodInterceptorChain<JobsRepository, Any>(interceptors[6] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[6] as ExecutableMethod<JobsRepository, Any>).proceed() as Number).toLong()
+        return (MethodInterceptorChain<JobsRepository, Any>(interceptors[6] as Array<Interceptor<JobsRepository, Any>>, this, proxyMethods[6] as ExecutableMethod<JobsRepository, Any>).proceed() as Number).toLong()
     }
 
     /**
@@ -197,7 +197,7 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @return The entities
      */
     public override fun findAll(): MutableList<Job> {
-        return MethodInterceptorChain<JobsRepository, Any>(interceptors[7] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[7] as ExecutableMethod<JobsRepository, Any>).proceed() as MutableList<Job>
+        return MethodInterceptorChain<JobsRepository, Any>(interceptors[7] as Array<Interceptor<JobsRepository, Any>>, this, proxyMethods[7] as ExecutableMethod<JobsRepository, Any>).proceed() as MutableList<Job>
     }
 
     /**
@@ -207,7 +207,7 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @return Whether the entity exists
      */
     public override fun existsById(id: Long): Boolean {
-        return MethodInterceptorChain<JobsRepository, Any>(interceptors[8] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[8] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(id)).proceed() as Boolean
+        return MethodInterceptorChain<JobsRepository, Any>(interceptors[8] as Array<Interceptor<JobsRepository, Any>>, this, proxyMethods[8] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(id)).proceed() as Boolean
     }
 
     /**
@@ -215,7 +215,7 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @return The entity, if found
      */
     public override fun findById(id: Long): Optional<Job> {
-        return MethodInterceptorChain<JobsRepository, Any>(interceptors[9] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[9] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(id)).proceed() as Optional<Job>
+        return MethodInterceptorChain<JobsRepository, Any>(interceptors[9] as Array<Interceptor<JobsRepository, Any>>, this, proxyMethods[9] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(id)).proceed() as Optional<Job>
     }
 
     /**
@@ -225,7 +225,7 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @return The saved entities
      */
     public override fun <S : Job> saveAll(entities: Iterable<S>): MutableList<S> {
-        return MethodInterceptorChain<JobsRepository, Any>(interceptors[10] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[10] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(entities)).proceed() as MutableList<S>
+        return MethodInterceptorChain<JobsRepository, Any>(interceptors[10] as Array<Interceptor<JobsRepository, Any>>, this, proxyMethods[10] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(entities)).proceed() as MutableList<S>
     }
 
     /**
@@ -236,7 +236,7 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @return The list of saved and merged entities
      */
     public override fun <S : Job> updateAll(entities: Iterable<S>): MutableList<S> {
-        return MethodInterceptorChain<JobsRepository, Any>(interceptors[11] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[11] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(entities)).proceed() as MutableList<S>
+        return MethodInterceptorChain<JobsRepository, Any>(interceptors[11] as Array<Interceptor<JobsRepository, Any>>, this, proxyMethods[11] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(entities)).proceed() as MutableList<S>
     }
 
     /**
@@ -247,7 +247,7 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @return The updated entity
      */
     public override fun <S : Job> update(entity: S): S {
-        return MethodInterceptorChain<JobsRepository, Any>(interceptors[12] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[12] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(entity)).proceed() as S
+        return MethodInterceptorChain<JobsRepository, Any>(interceptors[12] as Array<Interceptor<JobsRepository, Any>>, this, proxyMethods[12] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(entity)).proceed() as S
     }
 
     /**
@@ -257,6 +257,6 @@ internal class `JobsRepository$Intercepted` : JobsRepository, Introduced {
      * @return The saved entity
      */
     public override fun <S : Job> save(entity: S): S {
-        return MethodInterceptorChain<JobsRepository, Any>(interceptors[13] as Array<Interceptor<JobsRepository, Any>>, (this as JobsRepository), proxyMethods[13] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(entity)).proceed() as S
+        return MethodInterceptorChain<JobsRepository, Any>(interceptors[13] as Array<Interceptor<JobsRepository, Any>>, this, proxyMethods[13] as ExecutableMethod<JobsRepository, Any>, *arrayOf<Any?>(entity)).proceed() as S
     }
 }
